@@ -1,0 +1,11 @@
+package net.mcreator.basicnuclear.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ConcreteBucketItem extends Item {
+	public ConcreteBucketItem() {
+		// Passes 1 to m_41487_, where most plain items here pass 64.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.basicnuclear.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SteelGearItem extends Item {
+	public SteelGearItem() {
+		// Same builder chain as the other gear items: m_41487_(64) and Rarity.COMMON.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.basicnuclear.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SodaEffectProcedure {
+	/**
+	 * Two effects, only when m_5776_ is false: the first for 60 ticks (3 seconds) at amplifier 2.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, true));
+		// 200 ticks is 10 seconds, at amplifier 0.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0, false, true));
+	}
+}
