@@ -1,6 +1,10 @@
 package net.mcreator.basicnuclear.init;
 
 import net.mcreator.basicnuclear.block.entity.AssemblerBlockEntity;
+import net.mcreator.basicnuclear.block.entity.BlastingFurnaceBlockEntity;
+import net.mcreator.basicnuclear.block.entity.BoilerBlockEntity;
+import net.mcreator.basicnuclear.block.entity.ChemicalMixerBlockEntity;
+import net.mcreator.basicnuclear.block.entity.CokeOvenBlockEntity;
 import net.mcreator.basicnuclear.block.entity.CombustionGeneratorBlockEntity;
 import net.mcreator.basicnuclear.block.entity.CompoundPressBlockEntity;
 import net.mcreator.basicnuclear.block.entity.CrusherBlockEntity;
@@ -8,6 +12,7 @@ import net.mcreator.basicnuclear.block.entity.EnergyStorageBlockBlockEntity;
 import net.mcreator.basicnuclear.block.entity.IronFurnaceBlockEntity;
 import net.mcreator.basicnuclear.block.entity.NuclearReactorSmallBlockEntity;
 import net.mcreator.basicnuclear.block.entity.PressBlockEntity;
+import net.mcreator.basicnuclear.block.entity.PressurePressBlockEntity;
 import net.mcreator.basicnuclear.block.entity.SolarPanelBlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -30,6 +35,12 @@ public class BasicNuclearModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> NUCLEAR_REACTOR_SMALL = register("nuclear_reactor_small", BasicNuclearModBlocks.NUCLEAR_REACTOR_SMALL, NuclearReactorSmallBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> SOLAR_PANEL = register("solar_panel", BasicNuclearModBlocks.SOLAR_PANEL, SolarPanelBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> ASSEMBLER = register("assembler", BasicNuclearModBlocks.ASSEMBLER, AssemblerBlockEntity::new);
+	// The oven and the blasting furnace share one type with their activated forms.
+	public static final RegistryObject<BlockEntityType<?>> COKE_OVEN = REGISTRY.register("coke_oven", () -> BlockEntityType.Builder.m_155273_(CokeOvenBlockEntity::new, BasicNuclearModBlocks.COKE_OVEN.get(), BasicNuclearModBlocks.COKE_OVEN_ACTIVATED.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<?>> BLASTING_FURNACE = REGISTRY.register("blasting_furnace", () -> BlockEntityType.Builder.m_155273_(BlastingFurnaceBlockEntity::new, BasicNuclearModBlocks.BLASTING_FURNACE.get(), BasicNuclearModBlocks.BLASTING_FURNACE_ACTIVATED.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<?>> BOILER = register("boiler", BasicNuclearModBlocks.BOILER, BoilerBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> PRESSURE_PRESS = register("pressure_press", BasicNuclearModBlocks.PRESSURE_PRESS, PressurePressBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CHEMICAL_MIXER = register("chemical_mixer", BasicNuclearModBlocks.CHEMICAL_MIXER, ChemicalMixerBlockEntity::new);
 
 	/**
 	 * Wraps the supplier and block into a deferred type builder. block.get() is called only inside

@@ -76,6 +76,62 @@ import net.mcreator.basicnuclear.item.UraniumBladeItem;
 import net.mcreator.basicnuclear.item.UraniumFuelRodItem;
 import net.mcreator.basicnuclear.item.UraniumIngotItem;
 import net.mcreator.basicnuclear.item.WireStampItem;
+import net.mcreator.basicnuclear.item.AmethystFragmentItem;
+import net.mcreator.basicnuclear.item.AncientFragmentItem;
+import net.mcreator.basicnuclear.item.BedrockFragmentItem;
+import net.mcreator.basicnuclear.item.BlueprintsItem;
+import net.mcreator.basicnuclear.item.CokeItem;
+import net.mcreator.basicnuclear.item.CopperFragmentItem;
+import net.mcreator.basicnuclear.item.DiamondFragmentItem;
+import net.mcreator.basicnuclear.item.DynamiteBundleItem;
+import net.mcreator.basicnuclear.item.DynamiteStickItem;
+import net.mcreator.basicnuclear.item.EmeraldFragmentItem;
+import net.mcreator.basicnuclear.item.FluidTankEmptyItem;
+import net.mcreator.basicnuclear.item.FluidTankLavaItem;
+import net.mcreator.basicnuclear.item.FluidTankSlackItem;
+import net.mcreator.basicnuclear.item.FluidTankSteamItem;
+import net.mcreator.basicnuclear.item.FluidTankWaterItem;
+import net.mcreator.basicnuclear.item.GasTankCarbonItem;
+import net.mcreator.basicnuclear.item.GasTankEmptyItem;
+import net.mcreator.basicnuclear.item.GasTankHydrogenItem;
+import net.mcreator.basicnuclear.item.GasTankNeonItem;
+import net.mcreator.basicnuclear.item.GasTankOxygenItem;
+import net.mcreator.basicnuclear.item.GasTankPropaneItem;
+import net.mcreator.basicnuclear.item.GlassTubeItem;
+import net.mcreator.basicnuclear.item.GlassTubeSulfuricAcidItem;
+import net.mcreator.basicnuclear.item.GlassTubeWaterItem;
+import net.mcreator.basicnuclear.item.GoldFragmentItem;
+import net.mcreator.basicnuclear.item.InfectedFragmentItem;
+import net.mcreator.basicnuclear.item.IronBatteryChargedItem;
+import net.mcreator.basicnuclear.item.IronBatteryItem;
+import net.mcreator.basicnuclear.item.IronFragmentItem;
+import net.mcreator.basicnuclear.item.LLavaItem;
+import net.mcreator.basicnuclear.item.LSlackItem;
+import net.mcreator.basicnuclear.item.LSulfuricAcidItem;
+import net.mcreator.basicnuclear.item.LWaterItem;
+import net.mcreator.basicnuclear.item.LapisFragmentItem;
+import net.mcreator.basicnuclear.item.ObsidianFragmentItem;
+import net.mcreator.basicnuclear.item.RareEarthItem;
+import net.mcreator.basicnuclear.item.RawTitaniumItem;
+import net.mcreator.basicnuclear.item.RedCopperCompoundItem;
+import net.mcreator.basicnuclear.item.RedstoneFragmentItem;
+import net.mcreator.basicnuclear.item.SiliconeItem;
+import net.mcreator.basicnuclear.item.SlackItem;
+import net.mcreator.basicnuclear.item.SteelArmorItem;
+import net.mcreator.basicnuclear.item.SteelAxeItem;
+import net.mcreator.basicnuclear.item.SteelBatteryChargedItem;
+import net.mcreator.basicnuclear.item.SteelBatteryItem;
+import net.mcreator.basicnuclear.item.SteelHoeItem;
+import net.mcreator.basicnuclear.item.SteelPickaxeItem;
+import net.mcreator.basicnuclear.item.SteelShovelItem;
+import net.mcreator.basicnuclear.item.SteelSwordItem;
+import net.mcreator.basicnuclear.item.SulfurItem;
+import net.mcreator.basicnuclear.item.TitaniumFragmentItem;
+import net.mcreator.basicnuclear.item.TitaniumGearItem;
+import net.mcreator.basicnuclear.item.TitaniumIngotItem;
+import net.mcreator.basicnuclear.item.TitaniumPlateItem;
+import net.mcreator.basicnuclear.item.TitaniumRodItem;
+import net.mcreator.basicnuclear.item.TitaniumSheetsItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -296,6 +352,150 @@ public class BasicNuclearModItems {
 	public static final RegistryObject<Item> URANIUM_BLADE = REGISTRY.register("uranium_blade",
 			() -> new UraniumBladeItem());
 	public static final RegistryObject<Item> BLAZE_BOMB = block(BasicNuclearModBlocks.BLAZE_BOMB);
+
+	/**
+	 * Each supplier only runs when Forge fires the item registry event, not when this class loads.
+	 * The item constructors must not read other registry objects' values eagerly. Registering the
+	 * same name twice on this register is rejected, so every string below must be unique.
+	 */
+	public static final RegistryObject<Item> BLUEPRINTS = REGISTRY.register("blueprints", () -> new BlueprintsItem());
+	public static final RegistryObject<Item> COKE_OVEN = block(BasicNuclearModBlocks.COKE_OVEN);
+	public static final RegistryObject<Item> BLASTING_FURNACE = block(BasicNuclearModBlocks.BLASTING_FURNACE);
+	public static final RegistryObject<Item> BOILER = block(BasicNuclearModBlocks.BOILER);
+	public static final RegistryObject<Item> PRESSURE_PRESS = block(BasicNuclearModBlocks.PRESSURE_PRESS);
+	public static final RegistryObject<Item> EXTRACTOR_CORE = block(BasicNuclearModBlocks.EXTRACTOR_CORE);
+	public static final RegistryObject<Item> CHEMICAL_MIXER = block(BasicNuclearModBlocks.CHEMICAL_MIXER);
+	// machinery
+	public static final RegistryObject<Item> MACHINERY_BLOCK = block(BasicNuclearModBlocks.MACHINERY_BLOCK);
+	// items
+	public static final RegistryObject<Item> COKE = REGISTRY.register("coke", () -> new CokeItem());
+	public static final RegistryObject<Item> SILICONE = REGISTRY.register("silicone", () -> new SiliconeItem());
+	public static final RegistryObject<Item> RARE_EARTH = REGISTRY.register("rare_earth", () -> new RareEarthItem());
+	public static final RegistryObject<Item> SULFUR = REGISTRY.register("sulfur", () -> new SulfurItem());
+	public static final RegistryObject<Item> TITANIUM_INGOT = REGISTRY.register("titanium_ingot",
+			() -> new TitaniumIngotItem());
+	public static final RegistryObject<Item> RED_COPPER_COMPOUND = REGISTRY.register("red_copper_compound",
+			() -> new RedCopperCompoundItem());
+	public static final RegistryObject<Item> TITANIUM_ROD = REGISTRY.register("titanium_rod", () -> new TitaniumRodItem());
+	public static final RegistryObject<Item> TITANIUM_PLATE = REGISTRY.register("titanium_plate",
+			() -> new TitaniumPlateItem());
+	public static final RegistryObject<Item> TITANIUM_SHEETS = REGISTRY.register("titanium_sheets",
+			() -> new TitaniumSheetsItem());
+	public static final RegistryObject<Item> TITANIUM_GEAR = REGISTRY.register("titanium_gear",
+			() -> new TitaniumGearItem());
+	public static final RegistryObject<Item> IRON_BATTERY = REGISTRY.register("iron_battery",
+			() -> new IronBatteryItem());
+	public static final RegistryObject<Item> STEEL_BATTERY = REGISTRY.register("steel_battery",
+			() -> new SteelBatteryItem());
+	public static final RegistryObject<Item> IRON_BATTERY_CHARGED = REGISTRY.register("iron_battery_charged",
+			() -> new IronBatteryChargedItem());
+	public static final RegistryObject<Item> STEEL_BATTERY_CHARGED = REGISTRY.register("steel_battery_charged",
+			() -> new SteelBatteryChargedItem());
+	// steel items
+	public static final RegistryObject<Item> STEEL_SWORD = REGISTRY.register("steel_sword",
+			() -> new SteelSwordItem());
+	public static final RegistryObject<Item> STEEL_PICKAXE = REGISTRY.register("steel_pickaxe",
+			() -> new SteelPickaxeItem());
+	public static final RegistryObject<Item> STEEL_AXE = REGISTRY.register("steel_axe", () -> new SteelAxeItem());
+	public static final RegistryObject<Item> STEEL_SHOVEL = REGISTRY.register("steel_shovel",
+			() -> new SteelShovelItem());
+	public static final RegistryObject<Item> STEEL_HOE = REGISTRY.register("steel_hoe", () -> new SteelHoeItem());
+	/**
+	 * The four armor pieces are nested classes of one armor item class, each registered under its
+	 * own name.
+	 */
+	public static final RegistryObject<Item> STEEL_ARMOR_HELMET = REGISTRY.register("steel_armor_helmet",
+			() -> new SteelArmorItem.Helmet());
+	public static final RegistryObject<Item> STEEL_ARMOR_CHESTPLATE = REGISTRY.register("steel_armor_chestplate",
+			() -> new SteelArmorItem.Chestplate());
+	public static final RegistryObject<Item> STEEL_ARMOR_LEGGINGS = REGISTRY.register("steel_armor_leggings",
+			() -> new SteelArmorItem.Leggings());
+	public static final RegistryObject<Item> STEEL_ARMOR_BOOTS = REGISTRY.register("steel_armor_boots",
+			() -> new SteelArmorItem.Boots());
+	// dynamite
+	public static final RegistryObject<Item> DYNAMITE_STICK = REGISTRY.register("dynamite_stick",
+			() -> new DynamiteStickItem());
+	public static final RegistryObject<Item> DYNAMITE_BUNDLE = REGISTRY.register("dynamite_bundle",
+			() -> new DynamiteBundleItem());
+	// slack
+	public static final RegistryObject<Item> SLACK_BUCKET = REGISTRY.register("slack_bucket", () -> new SlackItem());
+	// tanks
+	public static final RegistryObject<Item> FLUID_TANK_EMPTY = REGISTRY.register("fluid_tank_empty",
+			() -> new FluidTankEmptyItem());
+	public static final RegistryObject<Item> FLUID_TANK_WATER = REGISTRY.register("fluid_tank_water",
+			() -> new FluidTankWaterItem());
+	public static final RegistryObject<Item> FLUID_TANK_LAVA = REGISTRY.register("fluid_tank_lava",
+			() -> new FluidTankLavaItem());
+	public static final RegistryObject<Item> FLUID_TANK_SLACK = REGISTRY.register("fluid_tank_slack",
+			() -> new FluidTankSlackItem());
+	public static final RegistryObject<Item> FLUID_TANK_STEAM = REGISTRY.register("fluid_tank_steam",
+			() -> new FluidTankSteamItem());
+	public static final RegistryObject<Item> GAS_TANK_EMPTY = REGISTRY.register("gas_tank_empty",
+			() -> new GasTankEmptyItem());
+	public static final RegistryObject<Item> GAS_TANK_HYDROGEN = REGISTRY.register("gas_tank_hydrogen",
+			() -> new GasTankHydrogenItem());
+	public static final RegistryObject<Item> GAS_TANK_OXYGEN = REGISTRY.register("gas_tank_oxygen",
+			() -> new GasTankOxygenItem());
+	public static final RegistryObject<Item> GAS_TANK_CARBON = REGISTRY.register("gas_tank_carbon",
+			() -> new GasTankCarbonItem());
+	public static final RegistryObject<Item> GAS_TANK_PROPANE = REGISTRY.register("gas_tank_propane",
+			() -> new GasTankPropaneItem());
+	public static final RegistryObject<Item> GAS_TANK_NEON = REGISTRY.register("gas_tank_neon",
+			() -> new GasTankNeonItem());
+	// glass tubes
+	public static final RegistryObject<Item> GLASS_TUBE = REGISTRY.register("glass_tube",
+			() -> new GlassTubeItem());
+	public static final RegistryObject<Item> GLASS_TUBE_WATER = REGISTRY.register("glass_tube_water",
+			() -> new GlassTubeWaterItem());
+	public static final RegistryObject<Item> GLASS_TUBE_SULFURIC_ACID = REGISTRY.register("glass_tube_sulfuric_acid",
+			() -> new GlassTubeSulfuricAcidItem());
+	//fragments
+	public static final RegistryObject<Item> COPPER_FRAGMENT = REGISTRY.register("copper_fragment",
+			() -> new CopperFragmentItem());
+	public static final RegistryObject<Item> IRON_FRAGMENT = REGISTRY.register("iron_fragment",
+			() -> new IronFragmentItem());
+	public static final RegistryObject<Item> GOLD_FRAGMENT = REGISTRY.register("gold_fragment",
+			() -> new GoldFragmentItem());
+	public static final RegistryObject<Item> TITANIUM_FRAGMENT = REGISTRY.register("titanium_fragment",
+			() -> new TitaniumFragmentItem());
+	public static final RegistryObject<Item> LAPIS_FRAGMENT = REGISTRY.register("lapis_fragment",
+			() -> new LapisFragmentItem());
+	public static final RegistryObject<Item> REDSTONE_FRAGMENT = REGISTRY.register("redstone_fragment",
+			() -> new RedstoneFragmentItem());
+	public static final RegistryObject<Item> EMERALD_FRAGMENT = REGISTRY.register("emerald_fragment",
+			() -> new EmeraldFragmentItem());
+	public static final RegistryObject<Item> AMETHYST_FRAGMENT = REGISTRY.register("amethyst_fragment",
+			() -> new AmethystFragmentItem());
+	public static final RegistryObject<Item> DIAMOND_FRAGMENT = REGISTRY.register("diamond_fragment",
+			() -> new DiamondFragmentItem());
+			public static final RegistryObject<Item> ANCIENT_FRAGMENT = REGISTRY.register("ancient_fragment",
+			() -> new AncientFragmentItem());
+			public static final RegistryObject<Item> OBSIDIAN_FRAGMENT = REGISTRY.register("obsidian_fragment",
+			() -> new ObsidianFragmentItem());
+			public static final RegistryObject<Item> BEDROCK_FRAGMENT = REGISTRY.register("bedrock_fragment",
+			() -> new BedrockFragmentItem());
+			public static final RegistryObject<Item> INFECTED_FRAGMENT = REGISTRY.register("infected_fragment",
+			() -> new InfectedFragmentItem());
+	//raw materials
+	public static final RegistryObject<Item> RAW_TITANIUM = REGISTRY.register("raw_titanium",
+			() -> new RawTitaniumItem());
+	//Ore
+	public static final RegistryObject<Item> TITANIUM_ORE = block(BasicNuclearModBlocks.TITANIUM_ORE);
+	public static final RegistryObject<Item> DEEPSLATE_TITANIUM_ORE = block(BasicNuclearModBlocks.DEEPSLATE_TITANIUM_ORE);
+	public static final RegistryObject<Item> SULFUR_ORE = block(BasicNuclearModBlocks.SULFUR_ORE);
+	public static final RegistryObject<Item> NETHER_SULFUR_ORE = block(BasicNuclearModBlocks.NETHER_SULFUR_ORE);
+	public static final RegistryObject<Item> TITANIUM_BLOCK = block(BasicNuclearModBlocks.TITANIUM_BLOCK);
+	public static final RegistryObject<Item> SULFUR_BLOCK = block(BasicNuclearModBlocks.SULFUR_BLOCK);
+	public static final RegistryObject<Item> ARTIFICIAL_BEDROCK = block(BasicNuclearModBlocks.ARTIFICIAL_BEDROCK);
+	//activated machines
+	public static final RegistryObject<Item> BLASTING_FURNACE_ACTIVATED = block(BasicNuclearModBlocks.BLASTING_FURNACE_ACTIVATED);
+	public static final RegistryObject<Item> COKE_OVEN_ACTIVATED = block(BasicNuclearModBlocks.COKE_OVEN_ACTIVATED);
+	public static final RegistryObject<Item> EXTRACTOR = block(BasicNuclearModBlocks.EXTRACTOR);
+	//liquid
+	public static final RegistryObject<Item> L_WATER = REGISTRY.register("l_water", () -> new LWaterItem());
+	public static final RegistryObject<Item> L_LAVA = REGISTRY.register("l_lava", () -> new LLavaItem());
+	public static final RegistryObject<Item> L_SULFURIC_ACID = REGISTRY.register("l_sulfuric_acid", () -> new LSulfuricAcidItem());
+	public static final RegistryObject<Item> L_SLACK = REGISTRY.register("l_slack", () -> new LSlackItem());
 
 	/**
 	 * Registers a plain BlockItem for a block already held in BasicNuclearModBlocks. The name is

@@ -21,6 +21,12 @@ import net.mcreator.basicnuclear.world.inventory.NuclearReactorSmallGuiMenu;
 import net.mcreator.basicnuclear.world.inventory.PressGuiMenu;
 import net.mcreator.basicnuclear.world.inventory.RBPage1Menu;
 import net.mcreator.basicnuclear.world.inventory.StampGuiMenu;
+import net.mcreator.basicnuclear.world.inventory.BlastingFurnaceGuiMenu;
+import net.mcreator.basicnuclear.world.inventory.BlueprintsGuiMenu;
+import net.mcreator.basicnuclear.world.inventory.BoilerGuiMenu;
+import net.mcreator.basicnuclear.world.inventory.ChemicalMixerGuiMenu;
+import net.mcreator.basicnuclear.world.inventory.CokeOvenGuiMenu;
+import net.mcreator.basicnuclear.world.inventory.PressurePressGuiMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -75,4 +81,16 @@ public class BasicNuclearModMenus {
 	 * but with no screen to show.
 	 */
 	public static final RegistryObject<MenuType<RBPage1Menu>> RB_PAGE_1 = REGISTRY.register("rb_page_1", () -> IForgeMenuType.create(RBPage1Menu::new));
+	public static final RegistryObject<MenuType<BlueprintsGuiMenu>> BLUEPRINTS_GUI = REGISTRY.register("blueprints_gui",
+			() -> IForgeMenuType.create(BlueprintsGuiMenu::new));
+	public static final RegistryObject<MenuType<PressurePressGuiMenu>> PRESSURE_PRESS_GUI = REGISTRY.register("pressure_press_gui",
+			() -> IForgeMenuType.create(PressurePressGuiMenu::new));
+	public static final RegistryObject<MenuType<BlastingFurnaceGuiMenu>> BLASTING_FURNACE_GUI = REGISTRY.register("blasting_furnace_gui",
+			() -> IForgeMenuType.create(BlastingFurnaceGuiMenu::new));
+	public static final RegistryObject<MenuType<CokeOvenGuiMenu>> COKE_OVEN_GUI = REGISTRY.register("coke_oven_gui",
+			() -> IForgeMenuType.create(CokeOvenGuiMenu::new));
+	public static final RegistryObject<MenuType<BoilerGuiMenu>> BOILER_GUI = REGISTRY.register("boiler_gui",
+			() -> IForgeMenuType.create(BoilerGuiMenu::new));
+	public static final RegistryObject<MenuType<ChemicalMixerGuiMenu>> CHEMICAL_MIXER_GUI = REGISTRY.register("chemical_mixer_gui",
+			() -> IForgeMenuType.create(ChemicalMixerGuiMenu::new));
 }

@@ -18,4 +18,5 @@ public class BasicNuclearModParticleTypes {
 	 */
 	public static final RegistryObject<SimpleParticleType> SMOKE_MUSHROOM = REGISTRY.register("smoke_mushroom", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> EXPLOSION_MUSHROOM = REGISTRY.register("explosion_mushroom", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> NEON_GAS = REGISTRY.register("neon_gas", () -> new SimpleParticleType(false));
 }

@@ -1,6 +1,7 @@
 package net.mcreator.basicnuclear.init;
 
 import net.mcreator.basicnuclear.client.particle.ExplosionMushroomParticle;
+import net.mcreator.basicnuclear.client.particle.NeonGasParticle;
 import net.mcreator.basicnuclear.client.particle.SmokeMushroomParticle;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -19,5 +20,8 @@ public class BasicNuclearModParticles {
 		// provider then receives the loaded sprite set.
 		event.registerSpriteSet(BasicNuclearModParticleTypes.SMOKE_MUSHROOM.get(), SmokeMushroomParticle::provider);
 		event.registerSpriteSet(BasicNuclearModParticleTypes.EXPLOSION_MUSHROOM.get(), ExplosionMushroomParticle::provider);
+		// The neon_gas type needs a provider here or spawning it on the client has nothing to
+		// render it with.
+		event.registerSpriteSet(BasicNuclearModParticleTypes.NEON_GAS.get(), NeonGasParticle::provider);
 	}
 }

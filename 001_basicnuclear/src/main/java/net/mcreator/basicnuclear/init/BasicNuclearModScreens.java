@@ -21,6 +21,12 @@ import net.mcreator.basicnuclear.client.gui.NuclearReactorSmallGuiScreen;
 import net.mcreator.basicnuclear.client.gui.PressGuiScreen;
 import net.mcreator.basicnuclear.client.gui.RBPage1Screen;
 import net.mcreator.basicnuclear.client.gui.StampGuiScreen;
+import net.mcreator.basicnuclear.client.gui.BlastingFurnaceGuiScreen;
+import net.mcreator.basicnuclear.client.gui.BlueprintsGuiScreen;
+import net.mcreator.basicnuclear.client.gui.BoilerGuiScreen;
+import net.mcreator.basicnuclear.client.gui.ChemicalMixerGuiScreen;
+import net.mcreator.basicnuclear.client.gui.CokeOvenGuiScreen;
+import net.mcreator.basicnuclear.client.gui.PressurePressGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -65,6 +71,12 @@ public class BasicNuclearModScreens {
 			// Keep this list in step with BasicNuclearModMenus whenever a menu is added or
 			// removed.
 			MenuScreens.m_96206_(BasicNuclearModMenus.RB_PAGE_1.get(), RBPage1Screen::new);
+			MenuScreens.m_96206_(BasicNuclearModMenus.BLUEPRINTS_GUI.get(), BlueprintsGuiScreen::new);
+			MenuScreens.m_96206_(BasicNuclearModMenus.PRESSURE_PRESS_GUI.get(), PressurePressGuiScreen::new);
+			MenuScreens.m_96206_(BasicNuclearModMenus.BLASTING_FURNACE_GUI.get(), BlastingFurnaceGuiScreen::new);
+			MenuScreens.m_96206_(BasicNuclearModMenus.COKE_OVEN_GUI.get(), CokeOvenGuiScreen::new);
+			MenuScreens.m_96206_(BasicNuclearModMenus.BOILER_GUI.get(), BoilerGuiScreen::new);
+			MenuScreens.m_96206_(BasicNuclearModMenus.CHEMICAL_MIXER_GUI.get(), ChemicalMixerGuiScreen::new);
 		});
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.basicnuclear.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ArtificialBedrockBlock extends Block {
+	public ArtificialBedrockBlock() {
+		// Hardness -1 makes it unbreakable, as bedrock.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f));
+	}
+}

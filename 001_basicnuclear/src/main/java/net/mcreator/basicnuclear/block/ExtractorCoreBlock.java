@@ -1,0 +1,14 @@
+package net.mcreator.basicnuclear.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Core of the extractor. Plain for now.
+ */
+public class ExtractorCoreBlock extends Block {
+	public ExtractorCoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f));
+	}
+}

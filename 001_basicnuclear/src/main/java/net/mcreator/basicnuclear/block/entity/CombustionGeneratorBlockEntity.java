@@ -1,0 +1,12 @@
+package net.mcreator.basicnuclear.block.entity;
+
+import net.mcreator.basicnuclear.init.BasicNuclearModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CombustionGeneratorBlockEntity extends BlockEntity {
+	public CombustionGeneratorBlockEntity(BlockPos position, BlockState state) {
+		super(BasicNuclearModBlockEntities.COMBUSTION_GENERATOR.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.basicnuclear.block.entity;
+
+import net.mcreator.basicnuclear.init.BasicNuclearModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NuclearReactorSmallBlockEntity extends BlockEntity {
+	public NuclearReactorSmallBlockEntity(BlockPos position, BlockState state) {
+		super(BasicNuclearModBlockEntities.NUCLEAR_REACTOR_SMALL.get(), position, state);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): makes particles of a type on the client; nothing is drawn here.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+}

@@ -1,0 +1,100 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): a recipe input: matches stacks of any of its items.
+package net.minecraft.world.item.crafting;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
+	private final ItemStack[] items;
+
+	protected Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		ItemStack[] kept = Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new);
+		return kept.length == 0 ? f_43901_ : new Ingredient(kept);
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
+	}
+
+	public ItemStack[] m_43908_() {
+		return items;
+	}
+
+	public boolean m_43947_() {
+		return items.length == 0;
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		if (m_43947_())
+			return stack.m_41619_();
+		for (ItemStack item : items)
+			if (item.m_150930_(stack.m_41720_()))
+				return true;
+		return false;
+	}
+
+	public void m_43923_(FriendlyByteBuf buffer) {
+		buffer.m_130130_(items.length);
+		for (ItemStack item : items)
+			buffer.m_130055_(item);
+	}
+
+	public static Ingredient m_43940_(FriendlyByteBuf buffer) {
+		int size = buffer.m_130242_();
+		ItemStack[] stacks = new ItemStack[size];
+		for (int i = 0; i < size; i++)
+			stacks[i] = buffer.m_130267_();
+		return m_43927_(stacks);
+	}
+
+	/** An object {"item": id} or an array of them. */
+	public static Ingredient m_43917_(JsonElement json) {
+		if (json == null || json.isJsonNull())
+			throw new JsonSyntaxException("Item cannot be null");
+		List<ItemStack> stacks = new ArrayList<>();
+		if (json.isJsonArray()) {
+			JsonArray array = json.getAsJsonArray();
+			if (array.isEmpty())
+				throw new JsonSyntaxException("Item array cannot be empty, at least one item must be defined");
+			for (JsonElement e : array)
+				stacks.add(ShapedRecipe.m_151274_(asObject(e)));
+		} else {
+			stacks.add(ShapedRecipe.m_151274_(asObject(json)));
+		}
+		return m_43927_(stacks.toArray(new ItemStack[0]));
+	}
+
+	private static JsonObject asObject(JsonElement e) {
+		if (!e.isJsonObject())
+			throw new JsonSyntaxException("Expected item to be object");
+		JsonObject o = e.getAsJsonObject().deepCopy();
+		o.remove("count");
+		if (o.has("tag"))
+			throw new JsonSyntaxException("Item tags are not loaded by this host: " + o.get("tag"));
+		return o;
+	}
+
+	@Override
+	public String toString() {
+		return "Ingredient" + Arrays.toString(items);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): a recorded explosion (not simulated: no blocks or entities are affected).
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class Explosion {
+	public final Entity source;
+	public final double x, y, z;
+	public final float radius;
+	public final boolean fire;
+	public final Level.ExplosionInteraction interaction;
+
+	public Explosion(Entity source, double x, double y, double z, float radius, boolean fire, Level.ExplosionInteraction interaction) {
+		this.source = source;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.radius = radius;
+		this.fire = fire;
+		this.interaction = interaction;
+	}
+
+	public Vec3 center() {
+		return new Vec3(x, y, z);
+	}
+
+	@Override
+	public String toString() {
+		return "Explosion{" + x + ", " + y + ", " + z + ", radius=" + radius + ", " + interaction + (fire ? ", fire" : "") + "}";
+	}
+}

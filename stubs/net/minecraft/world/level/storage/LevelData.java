@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): time and weather of a level.
+package net.minecraft.world.level.storage;
+
+public interface LevelData {
+	long m_6793_();
+
+	long m_6792_();
+
+	boolean m_6533_();
+
+	boolean m_6534_();
+}

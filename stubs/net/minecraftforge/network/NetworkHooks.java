@@ -1,0 +1,38 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): opens a menu on the server with extra data for the client's copy.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Consumer;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider provider) {
+		openScreen(player, provider, buf -> {
+		});
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		openScreen(player, provider, buf -> buf.m_130064_(pos));
+	}
+
+	/**
+	 * Closes the open menu and opens the provider's one; the extra data is written as it would be sent.
+	 * The integrated client then shows the screen registered for the menu's type, on the same menu.
+	 */
+	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (player.m_9236_().m_5776_())
+			return;
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		if (extraData.readableBytes() > 32600)
+			throw new IllegalArgumentException("Invalid PacketBuffer for openGui, found " + extraData.readableBytes() + " bytes");
+		if (player.m_5893_(provider).isPresent())
+			MenuScreens.create(player.f_36096_, player.m_150109_(), provider.m_5446_());
+	}
+}

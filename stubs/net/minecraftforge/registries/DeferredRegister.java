@@ -1,0 +1,75 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): collects entries and registers them when its registry event fires on the bus.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private boolean registeredOnBus;
+	private boolean seenRegisterEvent;
+
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
+		this.registryKey = registryKey;
+		this.modid = modid;
+		RegistryManager.ACTIVE.getRegistry(registryKey);
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry.getRegistryKey(), modid);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>(key, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		if (seenRegisterEvent)
+			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), registryKey);
+		if (entries.putIfAbsent((RegistryObject<T>) object, supplier) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		if (registeredOnBus)
+			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
+		registeredOnBus = true;
+		bus.register(new EventDispatcher());
+	}
+
+	public Collection<RegistryObject<T>> getEntries() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+
+	public ResourceKey<? extends Registry<T>> getRegistryKey() {
+		return registryKey;
+	}
+
+	public class EventDispatcher {
+		@SubscribeEvent
+		public void handleEvent(RegisterEvent event) {
+			if (event.getRegistryKey() != registryKey)
+				return;
+			seenRegisterEvent = true;
+			IForgeRegistry<T> registry = event.getForgeRegistry();
+			for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet()) {
+				event.register(registryKey, e.getKey().getId(), () -> e.getValue().get());
+				e.getKey().updateReference(registry);
+			}
+		}
+	}
+}

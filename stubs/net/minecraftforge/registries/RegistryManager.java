@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): every registry by key, in the order they were created.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryManager {
+	public static final RegistryManager ACTIVE = new RegistryManager();
+	private final Map<ResourceKey<?>, ForgeRegistry<?>> registries = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public synchronized <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) {
+		return (ForgeRegistry<V>) registries.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k, null));
+	}
+
+	synchronized <V> ForgeRegistry<V> create(String name, String defaultKey) {
+		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));
+		ForgeRegistry<V> registry = new ForgeRegistry<>(key, defaultKey == null ? null : new ResourceLocation(defaultKey));
+		registries.put(key, registry);
+		return registry;
+	}
+
+	public synchronized List<ForgeRegistry<?>> getRegistries() {
+		return new ArrayList<>(registries.values());
+	}
+}
