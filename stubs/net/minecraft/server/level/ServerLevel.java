@@ -24,22 +24,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(false);
 	}
 
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public void m_8834_(ServerPlayer player) {
 		if (!players.contains(player))
 			players.add(player);
 	}
 
-	public void m_8615_(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
-		dayTime++;
 		List<ScheduledTick> due = new ArrayList<>();
 		for (ScheduledTick t : scheduledTicks)
 			if (t.triggerTick() <= gameTime)

@@ -6,12 +6,4 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		super(level);
 		level.m_8834_(this);
 	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
-	public boolean m_9232_() {
-		return false;
-	}
 }

@@ -30,25 +30,9 @@ public class MobEffect {
 		return this == MobEffects.f_19612_;
 	}
 
-	public boolean m_8093_() {
-		return false;
-	}
-
 	public String m_19481_() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return id == null ? "effect" : "effect." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 	@Override

@@ -28,10 +28,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -111,10 +107,6 @@ public abstract class Entity {
 
 	public RandomSource m_217043_() {
 		return f_19796_;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public void m_8119_() {

@@ -94,18 +94,8 @@ public abstract class LivingEntity extends Entity {
 		return f_20945_.remove(effect) != null;
 	}
 
-	public boolean m_21219_() {
-		boolean any = !f_20945_.isEmpty();
-		f_20945_.clear();
-		return any;
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return f_20945_.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return f_20945_;
 	}
 
 	protected void m_21217_() {
@@ -164,18 +154,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	public void m_5810_() {

@@ -28,6 +28,10 @@ public class Slot {
 	protected void m_7169_(ItemStack stack, int amount) {
 	}
 
+	public boolean m_6659_() {
+		return true;
+	}
+
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
 	}
@@ -70,10 +74,6 @@ public class Slot {
 	}
 
 	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	public boolean m_6659_() {
 		return true;
 	}
 

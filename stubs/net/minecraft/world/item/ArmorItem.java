@@ -15,22 +15,6 @@ public class ArmorItem extends Item {
 		this.toughness = material.m_6651_();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40384_;
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
-	}
-
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}

@@ -79,20 +79,12 @@ public class Item implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
 	}
 
 	public boolean m_41472_() {
@@ -105,10 +97,6 @@ public class Item implements ItemLike {
 
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public Item m_41470_() {
@@ -127,12 +115,13 @@ public class Item implements ItemLike {
 		return hasCraftingRemainingItem(stack) ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
 	}
 
-	/** The block the player looks at within reach, found by stepping along the view ray. */
+	/** The block the player looks at within reach (4.5, or 5 in creative), found by stepping along the view ray. */
 	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluidMode) {
 		Vec3 eye = player.m_146892_();
 		Vec3 look = player.m_20154_();
 		BlockPos last = BlockPos.m_274561_(eye.f_82479_, eye.f_82480_, eye.f_82481_);
-		for (double t = 0; t <= 5.0; t += 0.02) {
+		double reach = player.m_150110_().f_35937_ ? 5.0 : 4.5;
+		for (double t = 0; t <= reach; t += 0.02) {
 			Vec3 at = new Vec3(eye.f_82479_ + look.f_82479_ * t, eye.f_82480_ + look.f_82480_ * t, eye.f_82481_ + look.f_82481_ * t);
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (pos.equals(last) && t > 0)
@@ -154,7 +143,8 @@ public class Item implements ItemLike {
 
 	@Override
 	public String toString() {
-		return String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this));
+		var items = net.minecraftforge.registries.ForgeRegistries.ITEMS;
+		return items.containsValue(this) ? String.valueOf(items.getKey(this)) : super.toString();
 	}
 
 	public static class Properties {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
 	public final Entity source;
@@ -19,10 +18,6 @@ public class Explosion {
 		this.radius = radius;
 		this.fire = fire;
 		this.interaction = interaction;
-	}
-
-	public Vec3 center() {
-		return new Vec3(x, y, z);
 	}
 
 	@Override

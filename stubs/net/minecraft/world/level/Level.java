@@ -35,7 +35,7 @@ public class Level implements LevelAccessor {
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected final Map<BlockPos, Integer> signals = new HashMap<>();
 	protected final List<Player> players = new ArrayList<>();
-	protected long gameTime, dayTime;
+	protected long gameTime;
 	protected boolean day = true, raining, thundering;
 	/** What happened in this level, for a run or a test to read. */
 	public final List<Entity> entities = new ArrayList<>();
@@ -104,18 +104,16 @@ public class Level implements LevelAccessor {
 		return be == null || be.m_58901_() ? null : be;
 	}
 
-	public int m_141937_() {
-		return -64;
-	}
-
 	public int m_151558_() {
 		return 320;
 	}
 
+	/** True when nothing above blocks the sky light: only air and non-occluding blocks (not liquids) lie above. */
 	public boolean m_46861_(BlockPos pos) {
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
 			BlockPos p = e.getKey();
-			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_() && !e.getValue().m_60795_())
+			BlockState s = e.getValue();
+			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_() && !s.m_60795_() && (s.m_60734_().m_60441_().canOcclude || s.m_278721_()))
 				return false;
 		}
 		return true;
@@ -125,26 +123,10 @@ public class Level implements LevelAccessor {
 		return day;
 	}
 
-	public boolean m_46462_() {
-		return !day;
-	}
-
-	public boolean m_46471_() {
-		return raining;
-	}
-
-	public boolean m_46470_() {
-		return thundering;
-	}
-
 	public LevelData m_6106_() {
 		return new LevelData() {
 			public long m_6793_() {
 				return gameTime;
-			}
-
-			public long m_6792_() {
-				return dayTime;
 			}
 
 			public boolean m_6533_() {
@@ -159,10 +141,6 @@ public class Level implements LevelAccessor {
 
 	public long m_46467_() {
 		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	public RandomSource m_213780_() {
@@ -273,12 +251,6 @@ public class Level implements LevelAccessor {
 			m_8055_(pos).m_60690_(this, pos, fromBlock, fromPos, false);
 	}
 
-	/** A neighbour at offsetPos changed to state; the block at pos may change its shape (doors keep both halves alike). */
-	public void m_213683_(Direction direction, BlockState state, BlockPos pos, BlockPos offsetPos, int flags, int recursionLeft) {
-		BlockState current = m_8055_(pos);
-		Block.m_49908_(current, current.m_60728_(direction, state, this, pos, offsetPos), this, pos, flags, recursionLeft);
-	}
-
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		for (ScheduledTick t : scheduledTicks)
 			if (t.pos().equals(pos) && t.block() == block)
@@ -300,10 +272,6 @@ public class Level implements LevelAccessor {
 		Explosion explosion = new Explosion(source, x, y, z, radius, fire, interaction);
 		explosions.add(explosion);
 		return explosion;
-	}
-
-	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(type, x, y, z, 1, dx, dy, dz, 0));
 	}
 
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

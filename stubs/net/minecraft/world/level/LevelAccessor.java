@@ -36,8 +36,4 @@ public interface LevelAccessor extends LevelReader {
 	RegistryAccess m_9598_();
 
 	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	default long m_8044_() {
-		return m_6106_().m_6792_();
-	}
 }

@@ -57,10 +57,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_;
 	}
 
-	public boolean m_5833_() {
-		return false;
-	}
-
 	public boolean m_36341_() {
 		return m_6144_();
 	}

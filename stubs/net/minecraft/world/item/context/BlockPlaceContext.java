@@ -25,5 +25,4 @@ public class BlockPlaceContext extends UseOnContext {
 	public boolean m_7058_() {
 		return f_43628_;
 	}
-
 }

@@ -9,6 +9,7 @@ import java.util.function.Predicate;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -16,16 +17,19 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
+	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0], List.of());
 	private final ItemStack[] items;
+	/** Item tags named in JSON; no tag data is loaded, so they add no items. */
+	private final List<String> tags;
 
-	protected Ingredient(ItemStack[] items) {
+	protected Ingredient(ItemStack[] items, List<String> tags) {
 		this.items = items;
+		this.tags = tags;
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		ItemStack[] kept = Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new);
-		return kept.length == 0 ? f_43901_ : new Ingredient(kept);
+		return kept.length == 0 ? f_43901_ : new Ingredient(kept, List.of());
 	}
 
 	public static Ingredient m_43929_(ItemLike... items) {
@@ -37,7 +41,7 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public boolean m_43947_() {
-		return items.length == 0;
+		return items.length == 0 && tags.isEmpty();
 	}
 
 	@Override
@@ -66,35 +70,41 @@ public class Ingredient implements Predicate<ItemStack> {
 		return m_43927_(stacks);
 	}
 
-	/** An object {"item": id} or an array of them. */
+	/** An object {"item": id} or {"tag": id}, or an array of them. */
 	public static Ingredient m_43917_(JsonElement json) {
 		if (json == null || json.isJsonNull())
 			throw new JsonSyntaxException("Item cannot be null");
 		List<ItemStack> stacks = new ArrayList<>();
+		List<String> tags = new ArrayList<>();
 		if (json.isJsonArray()) {
 			JsonArray array = json.getAsJsonArray();
 			if (array.isEmpty())
 				throw new JsonSyntaxException("Item array cannot be empty, at least one item must be defined");
 			for (JsonElement e : array)
-				stacks.add(ShapedRecipe.m_151274_(asObject(e)));
+				value(e, stacks, tags);
 		} else {
-			stacks.add(ShapedRecipe.m_151274_(asObject(json)));
+			value(json, stacks, tags);
 		}
-		return m_43927_(stacks.toArray(new ItemStack[0]));
+		return new Ingredient(stacks.toArray(new ItemStack[0]), tags);
 	}
 
-	private static JsonObject asObject(JsonElement e) {
+	private static void value(JsonElement e, List<ItemStack> stacks, List<String> tags) {
 		if (!e.isJsonObject())
 			throw new JsonSyntaxException("Expected item to be object");
-		JsonObject o = e.getAsJsonObject().deepCopy();
-		o.remove("count");
-		if (o.has("tag"))
-			throw new JsonSyntaxException("Item tags are not loaded by this host: " + o.get("tag"));
-		return o;
+		JsonObject o = e.getAsJsonObject();
+		if (o.has("item") && o.has("tag"))
+			throw new JsonParseException("An ingredient entry is either a tag or an item, not both");
+		if (o.has("tag")) {
+			tags.add(o.get("tag").getAsString());
+		} else {
+			JsonObject item = new JsonObject();
+			item.add("item", o.get("item"));
+			stacks.add(ShapedRecipe.m_151274_(item));
+		}
 	}
 
 	@Override
 	public String toString() {
-		return "Ingredient" + Arrays.toString(items);
+		return "Ingredient" + Arrays.toString(items) + (tags.isEmpty() ? "" : "#" + tags);
 	}
 }

@@ -26,8 +26,4 @@ public interface Recipe<C extends Container> {
 	default NonNullList<Ingredient> m_7527_() {
 		return NonNullList.m_122779_();
 	}
-
-	default boolean m_5598_() {
-		return false;
-	}
 }

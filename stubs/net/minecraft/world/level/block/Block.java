@@ -62,10 +62,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
 	/** Forge: with a correct-tool block, any digging tool in the main hand counts (no tool tags are loaded). */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !state.m_60834_() || player.m_21205_().m_41720_() instanceof DiggerItem;
@@ -100,6 +96,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		return "Block{" + net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this) + "}";
+		var blocks = net.minecraftforge.registries.ForgeRegistries.BLOCKS;
+		return "Block{" + (blocks.containsValue(this) ? blocks.getKey(this) : getClass().getSimpleName()) + "}";
 	}
 }

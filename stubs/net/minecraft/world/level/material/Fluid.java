@@ -29,10 +29,6 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76114_;
-	}
-
 	public Item m_6859_() {
 		return Items.f_41852_;
 	}

@@ -30,10 +30,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.f_58857_ = level;
 	}
 
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
 	public void m_142466_(CompoundTag tag) {
 		if (tag.m_128425_("ForgeData", 10))
 			persistentData = tag.m_128469_("ForgeData");
@@ -48,19 +44,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		return tag;
-	}
-
-	public CompoundTag m_187481_() {
-		CompoundTag tag = m_187480_();
-		tag.m_128359_("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)));
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
-		return tag;
-	}
-
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
 	}
 
 	public void m_6596_() {
@@ -94,10 +77,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	public void m_6339_() {
 		this.f_58859_ = false;
-	}
-
-	public boolean m_7531_(int id, int param) {
-		return false;
 	}
 
 	/** Forge */

@@ -19,7 +19,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -62,24 +61,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_5888_(this);
 	}
 
-	public SoundType m_60827_() {
-		return f_61112_.m_60441_().soundType;
-	}
-
 	public boolean m_60834_() {
 		return f_61112_.m_60441_().requiresCorrectToolForDrops;
 	}
 
 	public boolean m_60823_() {
 		return f_61112_.m_60441_().isRandomlyTicking;
-	}
-
-	public int m_60791_() {
-		return f_61112_.m_60441_().lightEmission.applyAsInt(this);
-	}
-
-	public float m_60800_(net.minecraft.world.level.BlockGetter level, BlockPos pos) {
-		return f_61112_.m_60441_().destroyTime;
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {

@@ -1,11 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): a state of an owner (block or fluid): property values, with every combination built once so states compare by identity.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.stream.Collectors;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -24,10 +22,6 @@ public abstract class StateHolder<O, S> {
 		this.table = table;
 	}
 
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
 	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
 		return values.containsKey(property);
 	}
@@ -37,11 +31,6 @@ public abstract class StateHolder<O, S> {
 		if (value == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
 		return property.m_61709_().cast(value);
-	}
-
-	public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		return value == null ? Optional.empty() : Optional.of(property.m_61709_().cast(value));
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {

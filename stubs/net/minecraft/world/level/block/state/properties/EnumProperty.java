@@ -35,11 +35,6 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		return m_61590_(name, clazz, Arrays.stream(clazz.getEnumConstants()).filter(filter).collect(Collectors.toList()));
 	}
 
-	@SafeVarargs
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) {
-		return m_61590_(name, clazz, Arrays.asList(values));
-	}
-
 	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61590_(String name, Class<T> clazz, Collection<T> values) {
 		return new EnumProperty<>(name, clazz, values);
 	}
