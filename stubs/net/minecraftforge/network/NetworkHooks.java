@@ -6,6 +6,7 @@ import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,7 +24,7 @@ public class NetworkHooks {
 
 	/**
 	 * Closes the open menu and opens the provider's one; the extra data is written as it would be sent.
-	 * The integrated client then shows the screen registered for the menu's type, on the same menu.
+	 * The client builds its own copy of the menu from the extra data and shows the screen registered for its type.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.m_9236_().m_5776_())
@@ -32,7 +33,10 @@ public class NetworkHooks {
 		extraDataWriter.accept(extraData);
 		if (extraData.readableBytes() > 32600)
 			throw new IllegalArgumentException("Invalid PacketBuffer for openGui, found " + extraData.readableBytes() + " bytes");
-		if (player.m_5893_(provider).isPresent())
-			MenuScreens.create(player.f_36096_, player.m_150109_(), provider.m_5446_());
+		if (player.m_5893_(provider).isPresent()) {
+			LocalPlayer client = LocalPlayer.of(player);
+			client.f_36096_ = player.f_36096_.m_6772_().create(player.f_36096_.f_38840_, client.m_150109_(), extraData);
+			MenuScreens.create(client.f_36096_, client.m_150109_(), provider.m_5446_());
+		}
 	}
 }

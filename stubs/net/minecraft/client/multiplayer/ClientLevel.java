@@ -1,0 +1,49 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): the client's view of the server level; block entities are copies re-read from the server's saved tag.
+package net.minecraft.client.multiplayer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ClientLevel extends Level {
+	private final Level server;
+	private final Map<BlockPos, BlockEntity> copies = new HashMap<>();
+
+	public ClientLevel(Level server) {
+		super(true);
+		this.server = server;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return server.m_8055_(pos);
+	}
+
+	/** The client copy of the block entity, synced from the server's update tag on each read. */
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		BlockEntity real = server.m_7702_(pos);
+		BlockEntity copy = copies.get(pos);
+		if (real == null) {
+			copies.remove(pos);
+			return null;
+		}
+		if (copy == null || copy.m_58903_() != real.m_58903_()) {
+			copy = real.m_58903_().m_155264_(pos, real.m_58900_());
+			copy.m_142339_(this);
+			copies.put(pos, copy);
+		}
+		copy.m_142466_(real.m_187480_());
+		return copy;
+	}
+
+	/** Re-reads every copy the client holds, as the server's block entity updates would. */
+	public void refresh() {
+		for (BlockPos pos : java.util.List.copyOf(copies.keySet()))
+			m_7702_(pos);
+	}
+}
