@@ -30,6 +30,10 @@ import java.util.stream.Stream;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.StandInJeiRuntime;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.particles.ParticleType;
@@ -120,6 +124,18 @@ public final class HostStandIn {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
 		level = new ServerLevel();
 		loadRecipes(loader);
+		// JEI starts once the client has a level with the recipes
+		if (Minecraft.m_91087_().f_91073_ == null)
+			Minecraft.m_91087_().f_91073_ = level;
+		List<IModPlugin> plugins = new ArrayList<>();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(JeiPlugin.class))
+				try {
+					plugins.add((IModPlugin) c.getDeclaredConstructor().newInstance());
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Failed to create JEI plugin " + c.getName(), e);
+				}
+		StandInJeiRuntime.start(plugins);
 	}
 
 	private static void postWithWork(IEventBus bus, Event event) {

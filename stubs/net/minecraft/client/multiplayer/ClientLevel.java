@@ -23,6 +23,11 @@ public class ClientLevel extends Level {
 		return server.m_8055_(pos);
 	}
 
+	@Override
+	public int m_277086_(BlockPos pos) {
+		return server.m_277086_(pos);
+	}
+
 	/** The client copy of the block entity, synced from the server's update tag on each read. */
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {

@@ -18,10 +18,22 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
 	public ServerLevel() {
 		super(false);
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	// getStructureManager
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 
 	public void m_8834_(ServerPlayer player) {

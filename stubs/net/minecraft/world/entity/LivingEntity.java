@@ -100,10 +100,14 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_21217_() {
 		Iterator<MobEffectInstance> it = f_20945_.values().iterator();
-		while (it.hasNext())
-			if (!it.next().m_19552_(this, () -> {
-			}))
-				it.remove();
+		try {
+			while (it.hasNext())
+				if (!it.next().m_19552_(this, () -> {
+				}))
+					it.remove();
+		} catch (java.util.ConcurrentModificationException ignored) {
+			// as in the game: an effect added by a ticking effect ends this tick's pass
+		}
 	}
 
 	// items

@@ -18,10 +18,13 @@ public class Items {
 	public static final Item f_151051_ = item("raw_copper");
 	public static final Item f_151053_ = item("raw_gold");
 	public static final Item f_42401_ = item("string");
+	public static final Item f_42534_ = item("lapis_lazuli");
+	public static final Item f_42525_ = item("glowstone_dust");
 	public static final Item f_42749_ = item("iron_nugget");
 	public static final Item f_42587_ = item("gold_nugget");
 	public static final Item f_42484_ = item("flint");
 	public static final Item f_42461_ = item("clay_ball");
+	public static final Item f_42451_ = item("redstone");
 	public static final Item f_42446_ = register("bucket", new BucketItem(() -> Fluids.f_76191_, new Item.Properties().m_41487_(16)));
 	public static final Item f_42447_ = register("water_bucket", new BucketItem(() -> Fluids.f_76193_, new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 	public static final Item f_42448_ = register("lava_bucket", new BucketItem(() -> Fluids.f_76195_, new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
@@ -35,6 +38,7 @@ public class Items {
 		block("dirt", Blocks.f_50493_);
 		block("clay", Blocks.f_50352_);
 		block("hopper", Blocks.f_50332_);
+		block("campfire", Blocks.f_50683_);
 	}
 
 	private static Item item(String name) {

@@ -7,6 +7,8 @@ import java.util.OptionalInt;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -14,6 +16,7 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -117,6 +120,13 @@ public abstract class Player extends LivingEntity {
 		entity.m_32010_(40);
 		m_9236_().m_7967_(entity);
 		return entity;
+	}
+
+	/** Hits the target with the main-hand item (1 damage, plus a sword's), then the item's hurtEnemy. */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		if (target instanceof LivingEntity living && living.m_6469_(new DamageSource("player"), stack.m_41720_() instanceof SwordItem sword ? 1f + sword.m_43299_() : 1f))
+			stack.m_41640_(living, this);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

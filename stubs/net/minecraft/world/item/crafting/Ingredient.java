@@ -77,9 +77,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		List<ItemStack> stacks = new ArrayList<>();
 		List<String> tags = new ArrayList<>();
 		if (json.isJsonArray()) {
+			// fromJson(json) is fromJson(json, true): an empty array is the empty ingredient
 			JsonArray array = json.getAsJsonArray();
-			if (array.isEmpty())
-				throw new JsonSyntaxException("Item array cannot be empty, at least one item must be defined");
 			for (JsonElement e : array)
 				value(e, stacks, tags);
 		} else {

@@ -4,6 +4,8 @@ package net.minecraft.world.item.crafting;
 import net.minecraft.resources.ResourceLocation;
 
 public interface RecipeType<T extends Recipe<?>> {
+	RecipeType<SmeltingRecipe> f_44108_ = simple(new ResourceLocation("smelting"));
+
 	static <T extends Recipe<?>> RecipeType<T> simple(ResourceLocation name) {
 		String id = name.toString();
 		return new RecipeType<T>() {

@@ -17,6 +17,7 @@ public class Blocks {
 	public static final Block f_49994_ = register("gravel", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.6f)));
 	public static final Block f_50352_ = register("clay", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.6f)));
 	public static final Block f_50332_ = register("hopper", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(3f, 4.8f).m_60918_(SoundType.f_56743_).m_60955_()));
+	public static final Block f_50683_ = register("campfire", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(2f).m_60955_()));
 	public static final Block f_49990_ = register("water", new LiquidBlock(() -> (FlowingFluid) Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_280170_().m_60910_().m_60978_(100f).m_222994_().m_278788_()));
 	public static final Block f_49991_ = register("lava", new LiquidBlock(() -> (FlowingFluid) Fluids.f_76195_, BlockBehaviour.Properties.m_284310_().m_280170_().m_60910_().m_60978_(100f).m_222994_().m_278788_().m_60953_(state -> 15)));
 

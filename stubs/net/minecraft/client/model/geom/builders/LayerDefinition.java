@@ -2,4 +2,17 @@
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
+	public final MeshDefinition mesh;
+	public final int texWidth, texHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+		this.mesh = mesh;
+		this.texWidth = texWidth;
+		this.texHeight = texHeight;
+	}
+
+	// create
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh, texWidth, texHeight);
+	}
 }

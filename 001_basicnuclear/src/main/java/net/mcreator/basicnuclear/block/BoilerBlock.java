@@ -3,6 +3,7 @@ package net.mcreator.basicnuclear.block;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.basicnuclear.block.entity.BoilerBlockEntity;
+import net.mcreator.basicnuclear.procedures.BoilerUpdateTickProcedure;
 import net.mcreator.basicnuclear.world.inventory.BoilerGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,6 +20,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -53,5 +56,10 @@ public class BoilerBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new BoilerBlockEntity(pos, state);
+	}
+
+	@Override
+	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level world, BlockState state, BlockEntityType<T> type) {
+		return world.m_5776_() ? null : (level, pos, blockstate, blockEntity) -> BoilerUpdateTickProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

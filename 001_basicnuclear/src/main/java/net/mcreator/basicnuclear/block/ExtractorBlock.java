@@ -1,14 +1,29 @@
 package net.mcreator.basicnuclear.block;
 
+import net.mcreator.basicnuclear.procedures.ExtractProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * Extractor frame block. Plain for now.
+ * The extractor; using it runs ExtractProcedure on the held item.
  */
 public class ExtractorBlock extends Block {
 	public ExtractorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		ExtractProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -3,11 +3,14 @@ package net.mcreator.basicnuclear.block;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.basicnuclear.block.entity.IronFurnaceBlockEntity;
+import net.mcreator.basicnuclear.procedures.LavaBucketIntoTankProcedure;
 import net.mcreator.basicnuclear.world.inventory.IronFurnaceGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -48,6 +51,19 @@ public class IronFurnaceBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		LavaBucketIntoTankProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 2, 3);
+		world.m_186460_(pos, this, 20);
 	}
 
 	@Override

@@ -9,11 +9,9 @@ public class RadiationOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Runs from the radiation poisoning effect. Each call re-adds hunger and weakness for 20
-		// ticks at amplifier 0, so they end soon after the radiation does.
+		// Runs from the radiation poisoning effect. Each call re-adds poison for 20 ticks at
+		// amplifier 0, so it ends soon after the radiation does.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 20, 0, false, true));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 20, 0, false, true));
 	}
 }

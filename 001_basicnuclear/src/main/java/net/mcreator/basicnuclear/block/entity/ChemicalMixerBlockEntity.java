@@ -2,11 +2,40 @@ package net.mcreator.basicnuclear.block.entity;
 
 import net.mcreator.basicnuclear.init.BasicNuclearModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
 
 public class ChemicalMixerBlockEntity extends BlockEntity {
+	// the six inputs in slots 0-5 as the JEI category lays them out, the output in 6
+	private final ItemStackHandler items = new ItemStackHandler(7);
+	private final LazyOptional<ItemStackHandler> itemHandler = LazyOptional.of(() -> items);
+
 	public ChemicalMixerBlockEntity(BlockPos position, BlockState state) {
 		super(BasicNuclearModBlockEntities.CHEMICAL_MIXER.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		items.deserializeNBT(compound.m_128469_("Items"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Items", items.serializeNBT());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return itemHandler.cast();
+		return super.getCapability(capability, facing);
 	}
 }

@@ -2,11 +2,49 @@ package net.mcreator.basicnuclear.block.entity;
 
 import net.mcreator.basicnuclear.init.BasicNuclearModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+import net.minecraftforge.items.ItemStackHandler;
 
 public class CrusherBlockEntity extends BlockEntity {
+	// slots: 0 input, 1 and 2 shredder blades, 3 output
+	public final ItemStackHandler items = new ItemStackHandler(4);
+	public final EnergyStorage energyStorage = new EnergyStorage(12000);
+	private final LazyOptional<ItemStackHandler> itemHandler = LazyOptional.of(() -> items);
+	private final LazyOptional<EnergyStorage> energyHandler = LazyOptional.of(() -> energyStorage);
+
 	public CrusherBlockEntity(BlockPos position, BlockState state) {
 		super(BasicNuclearModBlockEntities.CRUSHER.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		items.deserializeNBT(compound.m_128469_("Items"));
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Items", items.serializeNBT());
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return itemHandler.cast();
+		if (capability == ForgeCapabilities.ENERGY)
+			return energyHandler.cast();
+		return super.getCapability(capability, facing);
 	}
 }

@@ -2,11 +2,48 @@ package net.mcreator.basicnuclear.block.entity;
 
 import net.mcreator.basicnuclear.init.BasicNuclearModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.fluids.capability.templates.FluidTank;
+import net.minecraftforge.items.ItemStackHandler;
 
 public class IronFurnaceBlockEntity extends BlockEntity {
+	// slots: 0 input, 1 output, 2 lava bucket in, 3 empty bucket out
+	public final ItemStackHandler items = new ItemStackHandler(4);
+	public final FluidTank fluidTank = new FluidTank(6000, fs -> fs.getFluid() == Fluids.f_76195_);
+	private final LazyOptional<ItemStackHandler> itemHandler = LazyOptional.of(() -> items);
+	private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> fluidTank);
+
 	public IronFurnaceBlockEntity(BlockPos position, BlockState state) {
 		super(BasicNuclearModBlockEntities.IRON_FURNACE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		items.deserializeNBT(compound.m_128469_("Items"));
+		fluidTank.readFromNBT(compound.m_128469_("fluidTank"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Items", items.serializeNBT());
+		compound.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return itemHandler.cast();
+		if (capability == ForgeCapabilities.FLUID_HANDLER)
+			return fluidHandler.cast();
+		return super.getCapability(capability, facing);
 	}
 }

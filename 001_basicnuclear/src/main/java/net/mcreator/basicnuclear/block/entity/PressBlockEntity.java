@@ -2,11 +2,48 @@ package net.mcreator.basicnuclear.block.entity;
 
 import net.mcreator.basicnuclear.init.BasicNuclearModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
 
 public class PressBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory;
+	private final LazyOptional<IItemHandler> handler;
+
 	public PressBlockEntity(BlockPos position, BlockState state) {
-		super(BasicNuclearModBlockEntities.PRESS.get(), position, state);
+		this(BasicNuclearModBlockEntities.PRESS.get(), position, state, 4);
+	}
+
+	// The compound press, boiler and pressure press keep their slots the same way.
+	protected PressBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
+		super(type, position, state);
+		this.inventory = new ItemStackHandler(size);
+		this.handler = LazyOptional.of(() -> inventory);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", inventory.serializeNBT());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
 	}
 }

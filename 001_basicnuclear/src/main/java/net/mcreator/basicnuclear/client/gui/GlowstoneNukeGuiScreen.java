@@ -100,6 +100,9 @@ public class GlowstoneNukeGuiScreen extends AbstractContainerScreen<GlowstoneNuk
 					// The click is sent to the server and also handled locally with the same
 					// button id 0. Both sides run the action, so the client reflects it without
 					// waiting for the server.
+					// Armed only when the checkbox is ticked; its state lives on the client.
+					if (!NukeActivate.m_93840_())
+						return;
 					BasicNuclearMod.PACKET_HANDLER.sendToServer(new GlowstoneNukeGuiButtonMessage(0, x, y, z));
 					GlowstoneNukeGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});

@@ -12,6 +12,7 @@ import net.mcreator.basicnuclear.procedures.PressGearProcedure;
 import net.mcreator.basicnuclear.procedures.PressPlateProcedure;
 import net.mcreator.basicnuclear.procedures.PressSheetProcedure;
 import net.mcreator.basicnuclear.procedures.PressShredderBladeProcedure;
+import net.mcreator.basicnuclear.procedures.PressSuperFuelProcedure;
 import net.mcreator.basicnuclear.procedures.PressWireProcedure;
 import net.mcreator.basicnuclear.world.inventory.PressGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -69,6 +70,10 @@ public class PressGuiScreen extends AbstractContainerScreen<PressGuiMenu> {
 
 		if (PressFuelProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("basic_nuclear:textures/screens/fuel_full.png"), this.f_97735_ + 15, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
+
+		if (PressSuperFuelProcedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("basic_nuclear:textures/screens/fuel_full_2.png"), this.f_97735_ + 97, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
+		}
 
 		// All six product icons share one 16x16 slot at +42,+25. If more than one procedure
 		// returns true, the later draw covers the earlier one, so gear takes precedence and plate

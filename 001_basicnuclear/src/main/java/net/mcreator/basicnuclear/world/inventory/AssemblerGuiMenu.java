@@ -13,6 +13,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
 
 public class AssemblerGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -20,6 +25,7 @@ public class AssemblerGuiMenu extends AbstractContainerMenu implements Supplier<
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private IItemHandler internal = new ItemStackHandler(16);
 
 	public AssemblerGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BasicNuclearModMenus.ASSEMBLER_GUI.get(), id);
@@ -31,7 +37,19 @@ public class AssemblerGuiMenu extends AbstractContainerMenu implements Supplier<
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			BlockEntity ent = this.world.m_7702_(pos);
+			if (ent != null)
+				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
+		// parts in a 5 by 3 grid right of the gear button, the result right of the arrow
+		for (int i = 0; i < 15; i++)
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 41 + i % 5 * 18, 9 + i / 5 * 18)));
+		this.customSlots.put(15, this.m_38897_(new SlotItemHandler(internal, 15, 167, 27) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
 	}
 
 	@Override

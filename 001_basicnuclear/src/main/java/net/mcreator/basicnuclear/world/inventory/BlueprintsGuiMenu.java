@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.basicnuclear.init.BasicNuclearModMenus;
+import net.mcreator.basicnuclear.procedures.BlueprintRecipesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -13,6 +14,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
 
 public class BlueprintsGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -20,6 +23,7 @@ public class BlueprintsGuiMenu extends AbstractContainerMenu implements Supplier
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final ItemStackHandler internal = new ItemStackHandler(3);
 
 	public BlueprintsGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BasicNuclearModMenus.BLUEPRINTS_GUI.get(), id);
@@ -32,6 +36,30 @@ public class BlueprintsGuiMenu extends AbstractContainerMenu implements Supplier
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+		// an empty stamp and the item that picks the stamp; BlueprintRecipesProcedure writes slot 2
+		for (int i = 0; i < 2; i++)
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 47 + i * 18, 35) {
+				@Override
+				public void m_6654_() {
+					super.m_6654_();
+					BlueprintRecipesProcedure.execute(entity);
+				}
+			}));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 124, 35) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player player, ItemStack stack) {
+				super.m_142406_(player, stack);
+				// the stamp taken uses up one of each input, as the blueprint writing recipe shows
+				internal.extractItem(0, 1, false);
+				internal.extractItem(1, 1, false);
+				BlueprintRecipesProcedure.execute(entity);
+			}
+		}));
 	}
 
 	@Override
@@ -42,6 +70,15 @@ public class BlueprintsGuiMenu extends AbstractContainerMenu implements Supplier
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// the inputs go back to the player; slot 2 only shows what they would write
+		if (!playerIn.m_9236_().m_5776_())
+			for (int i = 0; i < 2; i++)
+				playerIn.m_150109_().m_150079_(internal.extractItem(i, 64, false));
 	}
 
 	public Map<Integer, Slot> get() {

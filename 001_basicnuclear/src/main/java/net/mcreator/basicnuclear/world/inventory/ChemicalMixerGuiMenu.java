@@ -13,6 +13,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
 
 public class ChemicalMixerGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -20,6 +25,7 @@ public class ChemicalMixerGuiMenu extends AbstractContainerMenu implements Suppl
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private IItemHandler internal = new ItemStackHandler(7);
 
 	public ChemicalMixerGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BasicNuclearModMenus.CHEMICAL_MIXER_GUI.get(), id);
@@ -31,7 +37,19 @@ public class ChemicalMixerGuiMenu extends AbstractContainerMenu implements Suppl
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			BlockEntity ent = this.world.m_7702_(pos);
+			if (ent != null)
+				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
+		// where the JEI category shows them: a 2 by 2 grid, two under the left tanks, the output past the arrow
+		int[][] at = {{44, 30}, {62, 30}, {44, 48}, {62, 48}, {8, 75}, {26, 75}, {100, 39}};
+		for (int i = 0; i < 7; i++)
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, at[i][0], at[i][1]) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return this.getSlotIndex() != 6 && super.m_5857_(stack);
+				}
+			}));
 	}
 
 	@Override

@@ -13,6 +13,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
 
 public class PressurePressGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -20,6 +25,7 @@ public class PressurePressGuiMenu extends AbstractContainerMenu implements Suppl
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private IItemHandler internal = new ItemStackHandler(5);
 
 	public PressurePressGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BasicNuclearModMenus.PRESSURE_PRESS_GUI.get(), id);
@@ -31,7 +37,16 @@ public class PressurePressGuiMenu extends AbstractContainerMenu implements Suppl
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			// The slots show the block entity's own items.
+			BlockEntity ent = world.m_7702_(pos);
+			if (ent != null)
+				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 152, 34)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 30, 44)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 56, 44)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 102, 44)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 152, 64)));
 	}
 
 	@Override

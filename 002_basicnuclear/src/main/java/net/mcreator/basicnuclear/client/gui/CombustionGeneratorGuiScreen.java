@@ -35,11 +35,13 @@ import net.mcreator.basicnuclear.procedures.CombustionGeneratorWater1Procedure;
 import net.mcreator.basicnuclear.procedures.CombustionGeneratorWater2Procedure;
 import net.mcreator.basicnuclear.procedures.CombustionGeneratorWater5Procedure;
 import net.mcreator.basicnuclear.procedures.CombustionGeneratorWater6Procedure;
-import net.mcreator.basicnuclear.procedures.CombustionGeneratorwater3Procedure;
-import net.mcreator.basicnuclear.procedures.CombustionGeneratorwater4Procedure;
+import net.mcreator.basicnuclear.procedures.CombustionGeneratorWater3Procedure;
+import net.mcreator.basicnuclear.procedures.CombustionGeneratorWater4Procedure;
+import net.mcreator.basicnuclear.procedures.CombustionGeneratorWaterTooltipProcedure;
+import net.mcreator.basicnuclear.procedures.NoWaterTooltipProcedure;
+import net.mcreator.basicnuclear.procedures.NuclearReactorRedstoneProcedure;
 import net.mcreator.basicnuclear.procedures.ShowEnergyProcedure;
 import net.mcreator.basicnuclear.procedures.ShowSlackProcedure;
-import net.mcreator.basicnuclear.procedures.ShowWaterProcedure;
 import net.mcreator.basicnuclear.world.inventory.CombustionGeneratorGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -82,7 +84,7 @@ public class CombustionGeneratorGuiScreen extends AbstractContainerScreen<Combus
 		// do not trigger it. The two water zones at y+33 and y+57 together cover the 48-pixel
 		// water column. The slack zones do the same for the column at x+1.
 		if (mouseX > this.f_97735_ + 25 && mouseX < this.f_97735_ + 49 && mouseY > this.f_97736_ + 33 && mouseY < this.f_97736_ + 57)
-			guiGraphics.m_280557_(f_96547_, Component.m_237113_((ShowWaterProcedure.execute(world, x, y, z))), mouseX, mouseY);
+			guiGraphics.m_280557_(f_96547_, Component.m_237113_((CombustionGeneratorWaterTooltipProcedure.execute(world, x, y, z))), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 1 && mouseX < this.f_97735_ + 25 && mouseY > this.f_97736_ + 33 && mouseY < this.f_97736_ + 57)
 			guiGraphics.m_280557_(f_96547_, Component.m_237113_((ShowSlackProcedure.execute(world, x, y, z))), mouseX, mouseY);
 		// The four energy zones are a 2 by 2 grid of overlapping boxes at x+134 and x+142, y+31
@@ -91,7 +93,7 @@ public class CombustionGeneratorGuiScreen extends AbstractContainerScreen<Combus
 		if (mouseX > this.f_97735_ + 134 && mouseX < this.f_97735_ + 158 && mouseY > this.f_97736_ + 31 && mouseY < this.f_97736_ + 55)
 			guiGraphics.m_280557_(f_96547_, Component.m_237113_((ShowEnergyProcedure.execute(world, x, y, z))), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 25 && mouseX < this.f_97735_ + 49 && mouseY > this.f_97736_ + 57 && mouseY < this.f_97736_ + 81)
-			guiGraphics.m_280557_(f_96547_, Component.m_237113_((ShowWaterProcedure.execute(world, x, y, z))), mouseX, mouseY);
+			guiGraphics.m_280557_(f_96547_, Component.m_237113_((CombustionGeneratorWaterTooltipProcedure.execute(world, x, y, z))), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 1 && mouseX < this.f_97735_ + 25 && mouseY > this.f_97736_ + 57 && mouseY < this.f_97736_ + 81)
 			guiGraphics.m_280557_(f_96547_, Component.m_237113_((ShowSlackProcedure.execute(world, x, y, z))), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 142 && mouseX < this.f_97735_ + 166 && mouseY > this.f_97736_ + 55 && mouseY < this.f_97736_ + 79)
@@ -100,6 +102,17 @@ public class CombustionGeneratorGuiScreen extends AbstractContainerScreen<Combus
 			guiGraphics.m_280557_(f_96547_, Component.m_237113_((ShowEnergyProcedure.execute(world, x, y, z))), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 134 && mouseX < this.f_97735_ + 158 && mouseY > this.f_97736_ + 55 && mouseY < this.f_97736_ + 79)
 			guiGraphics.m_280557_(f_96547_, Component.m_237113_((ShowEnergyProcedure.execute(world, x, y, z))), mouseX, mouseY);
+		// The warning tooltips only show while their condition holds. This keeps them in step with
+		// the error icons drawn at x 175 in the background.
+		if (NoWaterTooltipProcedure.execute(world, x, y, z) && mouseX > this.f_97735_ + 171 && mouseX < this.f_97735_ + 195 && mouseY > this.f_97736_ - 3
+				&& mouseY < this.f_97736_ + 21)
+			guiGraphics.m_280557_(this.f_96547_,
+					Component.m_237115_("gui.basic_nuclear.combustion_generator_gui.tooltip_this_machine_needs_water_to_func"), mouseX, mouseY);
+		// The redstone warning uses the nuclear reactor's redstone check for this machine.
+		if (NuclearReactorRedstoneProcedure.execute(world, x, y, z) && mouseX > this.f_97735_ + 171 && mouseX < this.f_97735_ + 195 && mouseY > this.f_97736_ + 21
+				&& mouseY < this.f_97736_ + 45)
+			guiGraphics.m_280557_(this.f_96547_,
+					Component.m_237115_("gui.basic_nuclear.combustion_generator_gui.tooltip_this_machine_needs_to_be_redston"), mouseX, mouseY);
 	}
 
 	@Override
@@ -165,10 +178,10 @@ public class CombustionGeneratorGuiScreen extends AbstractContainerScreen<Combus
 		if (CombustionGeneratorWater2Procedure.execute(world, x, y, z)) {
 			guiGraphics.m_280163_(new ResourceLocation("basic_nuclear:textures/screens/tank_water.png"), this.f_97735_ + 26, this.f_97736_ + 65, 0, 0, 16, 8, 16, 8);
 		}
-		if (CombustionGeneratorwater3Procedure.execute(world, x, y, z)) {
+		if (CombustionGeneratorWater3Procedure.execute(world, x, y, z)) {
 			guiGraphics.m_280163_(new ResourceLocation("basic_nuclear:textures/screens/tank_water.png"), this.f_97735_ + 26, this.f_97736_ + 57, 0, 0, 16, 8, 16, 8);
 		}
-		if (CombustionGeneratorwater4Procedure.execute(world, x, y, z)) {
+		if (CombustionGeneratorWater4Procedure.execute(world, x, y, z)) {
 			guiGraphics.m_280163_(new ResourceLocation("basic_nuclear:textures/screens/tank_water.png"), this.f_97735_ + 26, this.f_97736_ + 49, 0, 0, 16, 8, 16, 8);
 		}
 		if (CombustionGeneratorWater5Procedure.execute(world, x, y, z)) {
@@ -243,6 +256,10 @@ public class CombustionGeneratorGuiScreen extends AbstractContainerScreen<Combus
 		if (CombustionGeneratorEnergy12Procedure.execute(world, x, y, z)) {
 			guiGraphics.m_280163_(new ResourceLocation("basic_nuclear:textures/screens/energy_storage_bar.png"), this.f_97735_ + 134, this.f_97736_ + 31, 0, 0, 32, 4, 32, 4);
 		}
+		if (NoWaterTooltipProcedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("basic_nuclear:textures/screens/error_tip.png"), this.f_97735_ + 175, this.f_97736_ + 2, 0, 0, 16, 16, 16, 16);
+		if (NuclearReactorRedstoneProcedure.execute(world, x, y, z))
+			guiGraphics.m_280163_(new ResourceLocation("basic_nuclear:textures/screens/error_tip.png"), this.f_97735_ + 175, this.f_97736_ + 26, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 

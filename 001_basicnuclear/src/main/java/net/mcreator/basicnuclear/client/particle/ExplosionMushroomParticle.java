@@ -1,0 +1,37 @@
+package net.mcreator.basicnuclear.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class ExplosionMushroomParticle extends TextureSheetParticle {
+	public static ExplosionMushroomParticleProvider provider(SpriteSet spriteSet) {
+		return new ExplosionMushroomParticleProvider(spriteSet);
+	}
+
+	public static class ExplosionMushroomParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public ExplosionMushroomParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new ExplosionMushroomParticle(worldIn, x, y, z, this.spriteSet);
+		}
+	}
+
+	protected ExplosionMushroomParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.basicnuclear.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+public class EnergyStorageBar9Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// lights two segments (9 and 10), so only at 10/12 of the capacity
+		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		return _ent != null && _ent.getCapability(ForgeCapabilities.ENERGY, null).map(capability -> capability.getEnergyStored() * 12 >= capability.getMaxEnergyStored() * 10).orElse(false);
+	}
+}

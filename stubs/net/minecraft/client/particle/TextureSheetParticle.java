@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): a particle drawn with a sprite of its sprite set; no textures are loaded.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	/** The set the sprite is picked from. */
+	protected SpriteSet sprites;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	// pickSprite
+	protected void m_108335_(SpriteSet sprites) {
+		this.sprites = sprites;
+	}
+}
