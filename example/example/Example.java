@@ -1,6 +1,9 @@
 package example;
 
 import net.mcreator.basicnuclear.init.BasicNuclearModBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -13,7 +16,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.HostStandIn;
 
-/** Does the host's part: boots the stand-in with the mod, places a machine, lets a player use it. */
+/** Does the host's part: boots the stand-in with the mod, places a machine, lets a player use it, prints what its screen drew. */
 public class Example {
 	public static void main(String[] args) {
 		HostStandIn.boot("net.mcreator.basicnuclear");
@@ -26,5 +29,9 @@ public class Example {
 		System.out.println("placed " + level.m_8055_(pos).m_60734_() + " with " + level.m_7702_(pos));
 		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 2, 0.5), Direction.UP, pos, false));
 		System.out.println("the player's open menu: " + player.f_36096_);
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		GuiGraphics drawn = new GuiGraphics();
+		screen.m_88315_(drawn, 0, 0, 0);
+		System.out.println("its screen, " + screen.getClass().getSimpleName() + ", drew:\n" + drawn.summary());
 	}
 }
