@@ -43,22 +43,6 @@ public abstract class ByteBuf {
 		return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL);
 	}
 
-	public ByteBuf writeFloat(float value) {
-		return writeInt(Float.floatToIntBits(value));
-	}
-
-	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
-	}
-
-	public ByteBuf writeDouble(double value) {
-		return writeLong(Double.doubleToLongBits(value));
-	}
-
-	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
-	}
-
 	public ByteBuf writeBytes(byte[] bytes) {
 		for (byte b : bytes)
 			writeByte(b);
@@ -69,9 +53,5 @@ public abstract class ByteBuf {
 		for (int i = 0; i < dst.length; i++)
 			dst[i] = readByte();
 		return this;
-	}
-
-	public boolean isReadable() {
-		return readableBytes() > 0;
 	}
 }

@@ -29,24 +29,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class StandInJeiRuntime {
 	/** A region of a texture. */
 	public record TextureDrawable(ResourceLocation texture, int u, int v, int width, int height) implements IDrawable {
-		public int getWidth() {
-			return width;
-		}
-
-		public int getHeight() {
-			return height;
-		}
 	}
 
 	/** One ingredient drawn as a 16x16 icon. */
 	public record IngredientDrawable(IIngredientType<?> type, Object ingredient) implements IDrawable {
-		public int getWidth() {
-			return 16;
-		}
-
-		public int getHeight() {
-			return 16;
-		}
 	}
 
 	/** Text shown for some ingredients on JEI's information page. */
@@ -162,15 +148,5 @@ public class StandInJeiRuntime {
 		Layout layout = new Layout();
 		category(type).setRecipe(layout, recipe, () -> true);
 		return layout;
-	}
-
-	/** One line per category: uid, title, recipe count and catalysts; then the information entries. */
-	public String summary() {
-		StringBuilder out = new StringBuilder();
-		categories.forEach((type, category) -> out.append("category ").append(type.getUid()).append(" \"").append(category.getTitle().m_6111_()).append("\" recipes ")
-				.append(recipes(type).size()).append(" catalysts ").append(catalysts.getOrDefault(type, List.of())).append('\n'));
-		for (Information info : information)
-			out.append("information ").append(info.ingredients()).append(' ').append(info.descriptions().stream().map(Component::m_6111_).toList()).append('\n');
-		return out.toString();
 	}
 }

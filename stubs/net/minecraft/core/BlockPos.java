@@ -4,8 +4,6 @@ package net.minecraft.core;
 import net.minecraft.util.Mth;
 
 public class BlockPos implements Comparable<BlockPos> {
-	// ZERO
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -36,11 +34,6 @@ public class BlockPos implements Comparable<BlockPos> {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	// offset(pos)
-	public BlockPos m_121955_(BlockPos other) {
-		return m_7918_(other.x, other.y, other.z);
-	}
-
 	// relative
 	public BlockPos m_121945_(Direction direction) {
 		return m_5484_(direction, 1);
@@ -55,48 +48,13 @@ public class BlockPos implements Comparable<BlockPos> {
 		return m_5484_(Direction.UP, 1);
 	}
 
-	public BlockPos m_6630_(int n) {
-		return m_5484_(Direction.UP, n);
-	}
-
 	public BlockPos m_7495_() {
 		return m_5484_(Direction.DOWN, 1);
-	}
-
-	public BlockPos m_6625_(int n) {
-		return m_5484_(Direction.DOWN, n);
-	}
-
-	public BlockPos m_122012_() {
-		return m_5484_(Direction.NORTH, 1);
-	}
-
-	public BlockPos m_122019_() {
-		return m_5484_(Direction.SOUTH, 1);
-	}
-
-	public BlockPos m_122024_() {
-		return m_5484_(Direction.WEST, 1);
-	}
-
-	public BlockPos m_122029_() {
-		return m_5484_(Direction.EAST, 1);
 	}
 
 	// immutable
 	public BlockPos m_7949_() {
 		return this;
-	}
-
-	// distSqr
-	public double m_123331_(BlockPos other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	// distManhattan
-	public int m_123333_(BlockPos other) {
-		return Math.abs(x - other.x) + Math.abs(y - other.y) + Math.abs(z - other.z);
 	}
 
 	// asLong

@@ -1,10 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): the six block faces.
 package net.minecraft.core;
 
-import java.util.Arrays;
-import java.util.Iterator;
-import java.util.function.Predicate;
-
 import net.minecraft.util.Mth;
 import net.minecraft.util.StringRepresentable;
 
@@ -55,21 +51,6 @@ public enum Direction implements StringRepresentable {
 		return stepZ;
 	}
 
-	// get3DDataValue
-	public int m_122411_() {
-		return ordinal();
-	}
-
-	// get2DDataValue
-	public int m_122416_() {
-		return data2d;
-	}
-
-	// from3DDataValue
-	public static Direction m_122376_(int value) {
-		return values()[Math.abs(value % 6)];
-	}
-
 	// from2DDataValue
 	public static Direction m_122407_(int value) {
 		return BY_2D[Math.abs(value % 4)];
@@ -80,11 +61,6 @@ public enum Direction implements StringRepresentable {
 		return m_122407_(Mth.m_14107_(yRot / 90.0D + 0.5D) & 3);
 	}
 
-	// getName
-	public String m_122433_() {
-		return name;
-	}
-
 	@Override
 	public String m_7912_() {
 		return name;
@@ -93,25 +69,5 @@ public enum Direction implements StringRepresentable {
 	@Override
 	public String toString() {
 		return name;
-	}
-
-	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
-
-		private final Direction[] faces;
-
-		Plane(Direction... faces) {
-			this.faces = faces;
-		}
-
-		@Override
-		public boolean test(Direction direction) {
-			return direction != null && Arrays.asList(faces).contains(direction);
-		}
-
-		@Override
-		public Iterator<Direction> iterator() {
-			return Arrays.asList(faces).iterator();
-		}
 	}
 }

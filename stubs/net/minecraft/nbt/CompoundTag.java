@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -22,20 +21,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.m_128266_(value));
 	}
 
-	public void m_128376_(String key, short value) {
-		tags.put(key, ShortTag.m_129258_(value));
-	}
-
 	public void m_128405_(String key, int value) {
 		tags.put(key, IntTag.m_128679_(value));
-	}
-
-	public void m_128356_(String key, long value) {
-		tags.put(key, LongTag.m_128882_(value));
-	}
-
-	public void m_128350_(String key, float value) {
-		tags.put(key, FloatTag.m_128566_(value));
 	}
 
 	public void m_128347_(String key, double value) {
@@ -44,10 +31,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128359_(String key, String value) {
 		tags.put(key, StringTag.m_129297_(value));
-	}
-
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, ByteTag.m_128273_(value));
 	}
 
 	// get
@@ -59,11 +42,6 @@ public class CompoundTag implements Tag {
 	public byte m_128435_(String key) {
 		Tag tag = tags.get(key);
 		return tag == null ? 0 : tag.m_7060_();
-	}
-
-	// contains
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
 	}
 
 	// contains(key, type); 99 means any number
@@ -80,20 +58,8 @@ public class CompoundTag implements Tag {
 		return number(key).m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		return number(key).m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		return number(key).m_7047_();
-	}
-
-	public long m_128454_(String key) {
-		return number(key).m_7046_();
-	}
-
-	public float m_128457_(String key) {
-		return number(key).m_7057_();
 	}
 
 	public double m_128459_(String key) {
@@ -122,31 +88,8 @@ public class CompoundTag implements Tag {
 		return new ListTag();
 	}
 
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public int m_128440_() {
-		return tags.size();
-	}
-
 	public boolean m_128456_() {
 		return tags.isEmpty();
-	}
-
-	// merge
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (Map.Entry<String, Tag> e : other.tags.entrySet()) {
-			if (e.getValue() instanceof CompoundTag sub && tags.get(e.getKey()) instanceof CompoundTag mine)
-				mine.m_128391_(sub);
-			else
-				tags.put(e.getKey(), e.getValue().m_6426_());
-		}
-		return this;
 	}
 
 	@Override
@@ -175,10 +118,7 @@ public class CompoundTag implements Tag {
 	static Tag read(byte type, DataInput input) throws IOException {
 		switch (type) {
 			case 1: return ByteTag.m_128266_(input.readByte());
-			case 2: return ShortTag.m_129258_(input.readShort());
 			case 3: return IntTag.m_128679_(input.readInt());
-			case 4: return LongTag.m_128882_(input.readLong());
-			case 5: return FloatTag.m_128566_(input.readFloat());
 			case 6: return DoubleTag.m_128500_(input.readDouble());
 			case 8: return StringTag.m_129297_(input.readUTF());
 			case 9: {

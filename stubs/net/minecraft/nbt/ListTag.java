@@ -56,11 +56,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return index >= 0 && index < size() && get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
-	// getString(index)
-	public String m_128778_(int index) {
-		return index >= 0 && index < size() ? get(index).m_7916_() : "";
-	}
-
 	// getElementType
 	public byte m_7264_() {
 		return type;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): an NBT number (byte, short, int, long, float, double).
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): an NBT number (byte, int, double).
 package net.minecraft.nbt;
 
 import java.io.DataOutput;
@@ -11,16 +11,8 @@ public abstract class NumericTag implements Tag {
 		this.value = value;
 	}
 
-	public long m_7046_() {
-		return value.longValue();
-	}
-
 	public int m_7047_() {
 		return value.intValue();
-	}
-
-	public short m_7053_() {
-		return value.shortValue();
 	}
 
 	public byte m_7063_() {
@@ -31,22 +23,11 @@ public abstract class NumericTag implements Tag {
 		return value.doubleValue();
 	}
 
-	public float m_7057_() {
-		return value.floatValue();
-	}
-
-	public Number m_8103_() {
-		return value;
-	}
-
 	@Override
 	public void m_6434_(DataOutput output) throws IOException {
 		switch (m_7060_()) {
 			case 1 -> output.writeByte(value.byteValue());
-			case 2 -> output.writeShort(value.shortValue());
 			case 3 -> output.writeInt(value.intValue());
-			case 4 -> output.writeLong(value.longValue());
-			case 5 -> output.writeFloat(value.floatValue());
 			default -> output.writeDouble(value.doubleValue());
 		}
 	}
@@ -70,9 +51,6 @@ public abstract class NumericTag implements Tag {
 	public String toString() {
 		return value + switch (m_7060_()) {
 			case 1 -> "b";
-			case 2 -> "s";
-			case 4 -> "L";
-			case 5 -> "f";
 			case 6 -> "d";
 			default -> "";
 		};

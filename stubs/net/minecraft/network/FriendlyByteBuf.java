@@ -98,16 +98,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return new ResourceLocation(m_130277_());
 	}
 
-	// writeEnum
-	public FriendlyByteBuf m_130068_(Enum<?> value) {
-		return m_130130_(value.ordinal());
-	}
-
-	// readEnum
-	public <T extends Enum<T>> T m_130066_(Class<T> type) {
-		return type.getEnumConstants()[m_130242_()];
-	}
-
 	// writeNbt (null writes an end tag)
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		if (tag == null)

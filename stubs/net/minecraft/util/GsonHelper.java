@@ -32,25 +32,4 @@ public class GsonHelper {
 			throw wrongType(key, "a JsonArray", element);
 		return element.getAsJsonArray();
 	}
-
-	// getAsString
-	public static String m_13906_(JsonObject json, String key) {
-		JsonElement element = member(json, key, "a string");
-		if (!element.isJsonPrimitive())
-			throw wrongType(key, "a string", element);
-		return element.getAsString();
-	}
-
-	// getAsInt
-	public static int m_13927_(JsonObject json, String key) {
-		JsonElement element = member(json, key, "an int");
-		if (!element.isJsonPrimitive() || !element.getAsJsonPrimitive().isNumber())
-			throw wrongType(key, "an int", element);
-		return element.getAsInt();
-	}
-
-	// getAsInt with a default
-	public static int m_13824_(JsonObject json, String key, int fallback) {
-		return json.has(key) ? m_13927_(json, key) : fallback;
-	}
 }

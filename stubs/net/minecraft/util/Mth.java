@@ -12,14 +12,4 @@ public class Mth {
 		int i = (int) value;
 		return value < i ? i - 1 : i;
 	}
-
-	// clamp
-	public static int m_14045_(int value, int min, int max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
-	// clamp
-	public static double m_14008_(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
 }

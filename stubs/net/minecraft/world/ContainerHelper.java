@@ -3,38 +3,9 @@ package net.minecraft.world;
 
 import java.util.function.Predicate;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
-		ListTag list = new ListTag();
-		for (int i = 0; i < stacks.size(); i++) {
-			ItemStack stack = stacks.get(i);
-			if (!stack.m_41619_()) {
-				CompoundTag item = new CompoundTag();
-				item.m_128344_("Slot", (byte) i);
-				stack.m_41739_(item);
-				list.add(item);
-			}
-		}
-		if (!list.isEmpty())
-			tag.m_128365_("Items", list);
-		return tag;
-	}
-
-	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
-		ListTag list = tag.m_128437_("Items", 10);
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag item = list.m_128728_(i);
-			int slot = item.m_128445_("Slot") & 255;
-			if (slot < stacks.size())
-				stacks.set(slot, ItemStack.m_41712_(item));
-		}
-	}
-
 	/** Removes up to max matching items (or only counts them when max is 0); returns the number. */
 	public static int m_18956_(Container container, Predicate<ItemStack> test, int max, boolean countOnly) {
 		int total = 0;

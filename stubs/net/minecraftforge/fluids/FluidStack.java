@@ -76,39 +76,9 @@ public class FluidStack {
 		setAmount(this.amount - amount);
 	}
 
-	public boolean hasTag() {
-		return tag != null;
-	}
-
-	public CompoundTag getTag() {
-		return tag;
-	}
-
-	public void setTag(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public CompoundTag getOrCreateTag() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public FluidStack copy() {
-		return new FluidStack(getFluid(), amount, tag);
-	}
-
 	/** Same fluid and tag; the amount is not compared. */
 	public boolean isFluidEqual(FluidStack other) {
 		return getFluid() == other.getFluid() && Objects.equals(tag, other.tag);
-	}
-
-	public boolean containsFluid(FluidStack other) {
-		return isFluidEqual(other) && amount >= other.amount;
-	}
-
-	public boolean isFluidStackIdentical(FluidStack other) {
-		return isFluidEqual(other) && amount == other.amount;
 	}
 
 	/** As in Forge, equality ignores the amount. */

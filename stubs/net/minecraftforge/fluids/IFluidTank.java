@@ -8,13 +8,9 @@ public interface IFluidTank {
 
 	int getFluidAmount();
 
-	int getCapacity();
-
 	boolean isFluidValid(FluidStack stack);
 
 	int fill(FluidStack resource, IFluidHandler.FluidAction action);
 
 	FluidStack drain(int maxDrain, IFluidHandler.FluidAction action);
-
-	FluidStack drain(FluidStack resource, IFluidHandler.FluidAction action);
 }

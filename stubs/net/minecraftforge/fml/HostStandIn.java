@@ -71,7 +71,6 @@ public final class HostStandIn {
 	private static final Map<ParticleType<?>, Object> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new LinkedHashMap<>();
 	private static String modId;
-	private static Object modInstance;
 	private static ServerLevel level;
 	private static ServerPlayer player;
 
@@ -96,7 +95,7 @@ public final class HostStandIn {
 		modId = modClass.getAnnotation(Mod.class).value();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
-			modInstance = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to create mod instance of " + modClass.getName(), e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e);
 		}
@@ -212,14 +211,6 @@ public final class HostStandIn {
 		}
 	}
 
-	public static String modId() {
-		return modId;
-	}
-
-	public static Object modInstance() {
-		return modInstance;
-	}
-
 	/** The overworld. */
 	public static ServerLevel level() {
 		return level;
@@ -234,10 +225,6 @@ public final class HostStandIn {
 	/** The player whose client sends messages to the server. */
 	public static ServerPlayer player() {
 		return player;
-	}
-
-	public static void setPlayer(ServerPlayer current) {
-		player = current;
 	}
 
 	/** Runs server ticks: ServerTickEvent START, the level's tick (scheduled block ticks, block entity tickers), ServerTickEvent END. */

@@ -10,15 +10,10 @@ public class NetworkEvent extends Event {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
 			this.sender = sender;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
 		}
 
 		/** The player who sent the packet; null for packets sent to the client. */
@@ -33,11 +28,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -55,10 +55,6 @@ public class DeferredRegister<T> {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
 
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
 	public class EventDispatcher {
 		@SubscribeEvent
 		public void handleEvent(RegisterEvent event) {

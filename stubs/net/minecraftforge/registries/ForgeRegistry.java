@@ -7,7 +7,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -66,11 +65,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public synchronized ResourceLocation getKey(V value) {
 		ResourceLocation id = keys.get(value);
 		return id != null ? id : defaultKey;
-	}
-
-	@Override
-	public synchronized Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(values.keySet());
 	}
 
 	@Override

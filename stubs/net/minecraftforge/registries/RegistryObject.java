@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -33,19 +32,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public ResourceKey<T> getKey() {
-		return key;
-	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
-
-	public void ifPresent(Consumer<? super T> consumer) {
-		if (value != null)
-			consumer.accept(value);
 	}
 
 	@Override

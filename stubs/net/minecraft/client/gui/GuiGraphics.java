@@ -48,12 +48,6 @@ public class GuiGraphics {
 		tooltips.add(new Tooltip(null, stack, String.valueOf(stack), pose.translatedX(mouseX), pose.translatedY(mouseY)));
 	}
 
-	public void clear() {
-		blits.clear();
-		texts.clear();
-		tooltips.clear();
-	}
-
 	/** One line per recorded draw: blits, then texts, then tooltips. */
 	public String summary() {
 		StringBuilder out = new StringBuilder();

@@ -4,15 +4,11 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
-	/** The set the sprite is picked from. */
-	protected SpriteSet sprites;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	// pickSprite
 	protected void m_108335_(SpriteSet sprites) {
-		this.sprites = sprites;
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid"), CUTOUT = new RenderType("cutout"), CUTOUT_MIPPED = new RenderType("cutout_mipped"), TRANSLUCENT = new RenderType("translucent");
+	private static final RenderType SOLID = new RenderType("solid"), TRANSLUCENT = new RenderType("translucent");
 	private final String name;
 
 	private RenderType(String name) {
@@ -12,16 +12,6 @@ public class RenderType {
 	// solid
 	public static RenderType m_110451_() {
 		return SOLID;
-	}
-
-	// cutoutMipped
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
-	}
-
-	// cutout
-	public static RenderType m_110463_() {
-		return CUTOUT;
 	}
 
 	// translucent

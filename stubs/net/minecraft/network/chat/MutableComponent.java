@@ -14,17 +14,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	// append
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	// append(String)
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
 	@Override
 	public String m_6111_() {
 		StringBuilder sb = new StringBuilder(text);

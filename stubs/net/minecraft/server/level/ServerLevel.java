@@ -1,13 +1,11 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): the server level: ticking advances time, runs due block ticks, random ticks, entities and block-entity tickers; particles sent are recorded.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): the server level: ticking advances time, runs due block ticks, entities and block-entity tickers; particles sent are recorded.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -54,9 +52,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (state.m_60713_(t.block()))
 				state.m_222963_(this, t.pos(), f_46441_);
 		}
-		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
-			if (e.getValue().m_60823_() && f_46441_.m_188503_(4096) < 3 && m_8055_(e.getKey()) == e.getValue())
-				e.getValue().m_222972_(this, e.getKey(), f_46441_);
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();

@@ -1,11 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): something in a level with a position and rotation; Forge's persistent data is a plain tag.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): something in a level with a position and rotation.
 package net.minecraft.world.entity;
-
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -14,9 +11,7 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed, shiftKeyDown;
-	private CompoundTag persistentData;
-	private final UUID uuid = UUID.randomUUID();
+	private boolean removed;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 
@@ -46,29 +41,8 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
-	public double m_20275_(double x, double y, double z) {
-		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -97,14 +71,6 @@ public abstract class Entity {
 		return Direction.m_122364_(yRot);
 	}
 
-	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
 	public RandomSource m_217043_() {
 		return f_19796_;
 	}
@@ -123,12 +89,5 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	/** Forge */
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 }

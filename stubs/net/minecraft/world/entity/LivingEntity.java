@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): a living entity: health, mob effects that tick, held items and item use.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -13,7 +12,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -90,14 +88,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20945_.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return f_20945_.remove(effect) != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return f_20945_.values();
-	}
-
 	protected void m_21217_() {
 		Iterator<MobEffectInstance> it = f_20945_.values().iterator();
 		try {
@@ -135,13 +125,8 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
-	/** Eats the stack: its food effects apply (by their chance) and one is used up unless in creative. */
+	/** Eats the stack: one is used up unless in creative. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		FoodProperties food = stack.m_41720_().m_41473_();
-		if (food != null && !level.m_5776_())
-			for (Map.Entry<MobEffectInstance, Float> e : food.effects())
-				if (m_217043_().m_188501_() < e.getValue())
-					m_7292_(new MobEffectInstance(e.getKey()));
 		if (!(this instanceof Player p && p.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;

@@ -1,27 +1,15 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): what eating an item gives.
 package net.minecraft.world.food;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.world.effect.MobEffectInstance;
-
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat, canAlwaysEat, fastFood;
-	private final List<Map.Entry<Supplier<MobEffectInstance>, Float>> effects;
+	private final boolean canAlwaysEat;
 
 	FoodProperties(FoodProperties.Builder builder) {
 		this.nutrition = builder.nutrition;
 		this.saturationModifier = builder.saturationModifier;
-		this.isMeat = builder.isMeat;
 		this.canAlwaysEat = builder.canAlwaysEat;
-		this.fastFood = builder.fastFood;
-		this.effects = List.copyOf(builder.effects);
 	}
 
 	public int m_38744_() {
@@ -32,31 +20,14 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
-	/** The effects with their chance to apply. */
-	public List<Map.Entry<MobEffectInstance, Float>> effects() {
-		List<Map.Entry<MobEffectInstance, Float>> list = new ArrayList<>();
-		for (Map.Entry<Supplier<MobEffectInstance>, Float> e : effects)
-			list.add(new AbstractMap.SimpleEntry<>(e.getKey().get(), e.getValue()));
-		return list;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat, canAlwaysEat, fastFood;
-		private final List<Map.Entry<Supplier<MobEffectInstance>, Float>> effects = new ArrayList<>();
+		private boolean canAlwaysEat;
 
 		public FoodProperties.Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -68,28 +39,9 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties.Builder m_38757_() {
-			this.isMeat = true;
-			return this;
-		}
-
 		public FoodProperties.Builder m_38765_() {
 			this.canAlwaysEat = true;
 			return this;
-		}
-
-		public FoodProperties.Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
-		public FoodProperties.Builder effect(Supplier<MobEffectInstance> effect, float probability) {
-			effects.add(new AbstractMap.SimpleEntry<>(effect, probability));
-			return this;
-		}
-
-		public FoodProperties.Builder m_38762_(MobEffectInstance effect, float probability) {
-			return effect(() -> effect, probability);
 		}
 
 		public FoodProperties m_38767_() {

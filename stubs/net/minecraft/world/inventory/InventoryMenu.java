@@ -8,13 +8,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new Grid();
-	public final boolean f_39697_;
-	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.f_39697_ = active;
-		this.owner = owner;
 	}
 
 	public CraftingContainer m_39730_() {

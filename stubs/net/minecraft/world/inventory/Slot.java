@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int f_40217_;
 	public final Container f_40218_;
-	public int f_40219_;
 	public final int f_40220_;
 	public final int f_40221_;
 
@@ -17,15 +16,6 @@ public class Slot {
 		this.f_40217_ = slot;
 		this.f_40220_ = x;
 		this.f_40221_ = y;
-	}
-
-	public void m_40234_(ItemStack oldStack, ItemStack newStack) {
-		int n = newStack.m_41613_() - oldStack.m_41613_();
-		if (n > 0)
-			m_7169_(newStack, n);
-	}
-
-	protected void m_7169_(ItemStack stack, int amount) {
 	}
 
 	public boolean m_6659_() {
@@ -48,10 +38,6 @@ public class Slot {
 		return !m_7993_().m_41619_();
 	}
 
-	public void m_269060_(ItemStack stack) {
-		m_5852_(stack);
-	}
-
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(f_40217_, stack);
 		m_6654_();
@@ -61,20 +47,8 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
-	public int m_5866_(ItemStack stack) {
-		return Math.min(m_6641_(), stack.m_41741_());
-	}
-
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(f_40217_, amount);
-	}
-
-	public boolean m_8010_(Player player) {
-		return true;
 	}
 
 	/** Forge */

@@ -9,27 +9,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private List<ItemStack> displayItems;
 
 	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
 	public static CreativeModeTab.Builder builder() {
 		return new CreativeModeTab.Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
 	}
 
 	/** Runs the display-items generator and keeps the entries in the order accepted. */
@@ -49,7 +37,7 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public interface Output {

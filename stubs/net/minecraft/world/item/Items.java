@@ -12,7 +12,6 @@ public class Items {
 	public static final Item f_42413_ = item("coal");
 	public static final Item f_42414_ = item("charcoal");
 	public static final Item f_42416_ = item("iron_ingot");
-	public static final Item f_42417_ = item("gold_ingot");
 	public static final Item f_151052_ = item("copper_ingot");
 	public static final Item f_151050_ = item("raw_iron");
 	public static final Item f_151051_ = item("raw_copper");
@@ -30,14 +29,11 @@ public class Items {
 	public static final Item f_42448_ = register("lava_bucket", new BucketItem(() -> Fluids.f_76195_, new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 
 	static {
-		block("stone", Blocks.f_50069_);
-		block("deepslate", Blocks.f_152550_);
 		block("sand", Blocks.f_49992_);
 		block("red_sand", Blocks.f_49993_);
 		block("gravel", Blocks.f_49994_);
 		block("dirt", Blocks.f_50493_);
 		block("clay", Blocks.f_50352_);
-		block("hopper", Blocks.f_50332_);
 		block("campfire", Blocks.f_50683_);
 	}
 

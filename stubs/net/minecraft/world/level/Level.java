@@ -53,7 +53,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 
 	protected Level(boolean clientSide) {
@@ -69,10 +69,6 @@ public class Level implements LevelAccessor {
 		this.raining = raining;
 	}
 
-	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
-	}
-
 	/** Sets the redstone power the block at pos receives from its neighbours, then tells that block. */
 	public void setSignal(BlockPos pos, int power) {
 		if (power > 0)
@@ -80,14 +76,6 @@ public class Level implements LevelAccessor {
 		else
 			signals.remove(pos);
 		m_46586_(pos, Blocks.f_50016_, pos);
-	}
-
-	public List<ScheduledTick> scheduledTicks() {
-		return List.copyOf(scheduledTicks);
-	}
-
-	public Map<BlockPos, BlockEntity> blockEntities() {
-		return java.util.Collections.unmodifiableMap(blockEntities);
 	}
 
 	// reading
@@ -139,10 +127,6 @@ public class Level implements LevelAccessor {
 		};
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}
@@ -153,10 +137,6 @@ public class Level implements LevelAccessor {
 
 	public RecipeManager m_7465_() {
 		return RECIPES;
-	}
-
-	public List<? extends Player> m_6907_() {
-		return players;
 	}
 
 	// redstone
@@ -209,10 +189,6 @@ public class Level implements LevelAccessor {
 		if ((flags & 16) == 0 && recursionLeft > 0)
 			state.m_60701_(this, pos, flags & -34, recursionLeft - 1);
 		return true;
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
 	}
 
 	public boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursionLeft) {

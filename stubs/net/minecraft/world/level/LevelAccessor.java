@@ -17,8 +17,6 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft);
 
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
 	boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursionLeft);
 
 	default boolean m_46961_(BlockPos pos, boolean drop) {

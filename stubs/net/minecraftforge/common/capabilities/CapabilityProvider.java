@@ -12,11 +12,4 @@ public abstract class CapabilityProvider<B extends CapabilityProvider<B>> implem
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();
 	}
-
-	// nothing is attached by AttachCapabilitiesEvent in this host, so there is nothing to invalidate or revive
-	public void invalidateCaps() {
-	}
-
-	public void reviveCaps() {
-	}
 }

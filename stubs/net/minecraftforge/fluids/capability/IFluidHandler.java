@@ -16,18 +16,10 @@ public interface IFluidHandler {
 		}
 	}
 
-	int getTanks();
-
 	FluidStack getFluidInTank(int tank);
-
-	int getTankCapacity(int tank);
-
-	boolean isFluidValid(int tank, FluidStack stack);
 
 	/** Returns the amount filled (or that would be filled when simulating). */
 	int fill(FluidStack resource, FluidAction action);
-
-	FluidStack drain(FluidStack resource, FluidAction action);
 
 	FluidStack drain(int maxDrain, FluidAction action);
 }

@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.HostStandIn;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private record Handler<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
@@ -38,10 +37,6 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		deliver(message, NetworkDirection.PLAY_TO_SERVER);
-	}
-
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, target.direction());
 	}
 
 	@SuppressWarnings("unchecked")

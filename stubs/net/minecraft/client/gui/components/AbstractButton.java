@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): a widget that acts when clicked.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): a widget that acts when pressed.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -9,9 +9,4 @@ public abstract class AbstractButton extends AbstractWidget {
 	}
 
 	public abstract void m_5691_();
-
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		this.m_5691_();
-	}
 }

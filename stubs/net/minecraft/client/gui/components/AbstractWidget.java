@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): a widget with bounds, hover state and mouse clicks.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): a widget with bounds and hover state.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -29,17 +29,6 @@ public abstract class AbstractWidget {
 
 	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks);
 
-	public void m_5716_(double mouseX, double mouseY) {
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (this.f_93623_ && this.f_93624_ && button == 0 && m_5953_(mouseX, mouseY)) {
-			this.m_5716_(mouseX, mouseY);
-			return true;
-		}
-		return false;
-	}
-
 	public boolean m_5953_(double mouseX, double mouseY) {
 		return this.f_93623_ && this.f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
 	}
@@ -50,14 +39,6 @@ public abstract class AbstractWidget {
 
 	public int m_252907_() {
 		return y;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
 	}
 
 	public Component m_6035_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): a screen holding widgets, with init, render, keys and clicks.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): a screen holding widgets, with init, render and keys.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -21,10 +21,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** Called when the screen is shown or resized: sets its size and rebuilds its widgets. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -43,10 +39,6 @@ public abstract class Screen {
 		return widget;
 	}
 
-	public List<AbstractWidget> m_6702_() {
-		return widgets;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		for (AbstractWidget widget : widgets)
 			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
@@ -55,21 +47,11 @@ public abstract class Screen {
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
-	public void m_86600_() {
-	}
-
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.m_7379_();
 			return true;
 		}
-		return false;
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : widgets)
-			if (widget.m_6375_(mouseX, mouseY, button))
-				return true;
 		return false;
 	}
 

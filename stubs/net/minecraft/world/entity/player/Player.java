@@ -1,11 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): a player: inventory, abilities, food, the open menu and the messages shown to it.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): a player: inventory, abilities, food and the open menu.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.OptionalInt;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -26,8 +23,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	private int containerCounter;
-	/** Messages shown to this player, in order. */
-	public final List<Component> messages = new ArrayList<>();
 
 	protected Player(Level level) {
 		super(level);
@@ -43,25 +38,12 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public FoodData m_36324_() {
-		return f_36097_;
-	}
-
-	public void m_36399_(float exhaustion) {
-		if (!abilities.f_35934_ && !m_9236_().m_5776_())
-			f_36097_.m_38703_(exhaustion);
-	}
-
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35934_ || canAlwaysEat || f_36097_.m_38721_();
 	}
 
 	public boolean m_7500_() {
 		return abilities.f_35937_;
-	}
-
-	public boolean m_36341_() {
-		return m_6144_();
 	}
 
 	@Override
@@ -127,10 +109,6 @@ public abstract class Player extends LivingEntity {
 		ItemStack stack = m_21205_();
 		if (target instanceof LivingEntity living && living.m_6469_(new DamageSource("player"), stack.m_41720_() instanceof SwordItem sword ? 1f + sword.m_43299_() : 1f))
 			stack.m_41640_(living, this);
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,13 +45,5 @@ public class RecipeManager {
 
 	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
 		return this.<C, T>m_44013_(type).stream().filter(r -> r.m_5818_(container, level)).findFirst();
-	}
-
-	public Collection<Recipe<?>> m_44051_() {
-		return byName.values();
-	}
-
-	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
-		return Optional.ofNullable(byName.get(id));
 	}
 }

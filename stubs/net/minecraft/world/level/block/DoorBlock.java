@@ -39,10 +39,6 @@ public class DoorBlock extends Block {
 		m_49959_(f_49792_.m_61090_().m_61124_(f_52726_, Direction.NORTH).m_61124_(f_52727_, false).m_61124_(f_52728_, DoorHingeSide.LEFT).m_61124_(f_52729_, false).m_61124_(f_52730_, DoubleBlockHalf.LOWER));
 	}
 
-	public BlockSetType m_278614_() {
-		return type;
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_52730_, f_52726_, f_52727_, f_52728_, f_52729_);
@@ -112,15 +108,6 @@ public class DoorBlock extends Block {
 			return InteractionResult.PASS;
 		level.m_7731_(pos, state.m_61122_(f_52727_), 10);
 		return InteractionResult.m_19078_(level.m_5776_());
-	}
-
-	public boolean m_52815_(BlockState state) {
-		return state.m_61143_(f_52727_);
-	}
-
-	public void m_153165_(Level level, BlockState state, BlockPos pos, boolean open) {
-		if (state.m_60713_(this) && state.m_61143_(f_52727_) != open)
-			level.m_7731_(pos, state.m_61124_(f_52727_, open), 10);
 	}
 
 	@Override

@@ -27,11 +27,6 @@ public abstract class FlowingFluid extends Fluid {
 		return m_5613_().m_76145_().m_61124_(f_75947_, falling);
 	}
 
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == m_5613_() || fluid == m_5615_();
-	}
-
 	protected static int m_76092_(FluidState state) {
 		return state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0);
 	}

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): a fluid type with its states.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -29,20 +27,12 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
-	public Item m_6859_() {
-		return Items.f_41852_;
-	}
-
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);
 
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
-	}
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
 	}
 
 	protected boolean m_6759_() {

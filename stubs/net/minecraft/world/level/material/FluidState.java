@@ -24,10 +24,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_.m_7430_(this);
 	}
 
-	public boolean m_76178_() {
-		return f_61112_.m_6759_();
-	}
-
 	public BlockState m_76188_() {
 		return f_61112_.m_5804_(this);
 	}

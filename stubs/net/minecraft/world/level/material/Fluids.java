@@ -40,13 +40,11 @@ public class Fluids {
 	private abstract static class Vanilla extends FlowingFluid {
 		private final Supplier<FlowingFluid> source, flowing;
 		private final Supplier<Block> block;
-		private final Supplier<Item> bucket;
 
 		Vanilla(Supplier<FlowingFluid> source, Supplier<FlowingFluid> flowing, Supplier<Block> block, Supplier<Item> bucket) {
 			this.source = source;
 			this.flowing = flowing;
 			this.block = block;
-			this.bucket = bucket;
 		}
 
 		public Fluid m_5615_() {
@@ -55,10 +53,6 @@ public class Fluids {
 
 		public Fluid m_5613_() {
 			return source.get();
-		}
-
-		public Item m_6859_() {
-			return bucket.get();
 		}
 
 		protected BlockState m_5804_(FluidState state) {

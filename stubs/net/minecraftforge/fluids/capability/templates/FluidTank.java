@@ -13,34 +13,14 @@ public class FluidTank implements IFluidHandler, IFluidTank {
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
 
-	public FluidTank(int capacity) {
-		this(capacity, e -> true);
-	}
-
 	public FluidTank(int capacity, Predicate<FluidStack> validator) {
 		this.capacity = capacity;
 		this.validator = validator;
 	}
 
-	public FluidTank setCapacity(int capacity) {
-		this.capacity = capacity;
-		return this;
-	}
-
-	public FluidTank setValidator(Predicate<FluidStack> validator) {
-		if (validator != null)
-			this.validator = validator;
-		return this;
-	}
-
 	@Override
 	public boolean isFluidValid(FluidStack stack) {
 		return validator.test(stack);
-	}
-
-	@Override
-	public int getCapacity() {
-		return capacity;
 	}
 
 	@Override
@@ -64,23 +44,8 @@ public class FluidTank implements IFluidHandler, IFluidTank {
 	}
 
 	@Override
-	public int getTanks() {
-		return 1;
-	}
-
-	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return getFluid();
-	}
-
-	@Override
-	public int getTankCapacity(int tank) {
-		return getCapacity();
-	}
-
-	@Override
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return isFluidValid(stack);
 	}
 
 	@Override
@@ -113,13 +78,6 @@ public class FluidTank implements IFluidHandler, IFluidTank {
 	}
 
 	@Override
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !resource.isFluidEqual(fluid))
-			return FluidStack.EMPTY;
-		return drain(resource.getAmount(), action);
-	}
-
-	@Override
 	public FluidStack drain(int maxDrain, FluidAction action) {
 		int drained = Math.min(maxDrain, fluid.getAmount());
 		FluidStack stack = new FluidStack(fluid, drained);
@@ -135,13 +93,5 @@ public class FluidTank implements IFluidHandler, IFluidTank {
 
 	public void setFluid(FluidStack stack) {
 		fluid = stack;
-	}
-
-	public boolean isEmpty() {
-		return fluid.isEmpty();
-	}
-
-	public int getSpace() {
-		return Math.max(0, capacity - fluid.getAmount());
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -19,12 +18,6 @@ public class ParallelDispatchEvent extends Event {
 				throw e;
 			}
 		});
-		return future;
-	}
-
-	public <T> CompletableFuture<T> enqueueWork(Supplier<T> work) {
-		CompletableFuture<T> future = new CompletableFuture<>();
-		DeferredWorkQueue.enqueueWork(() -> future.complete(work.get()));
 		return future;
 	}
 }

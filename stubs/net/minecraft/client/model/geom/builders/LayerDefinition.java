@@ -2,11 +2,9 @@
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
-	public final MeshDefinition mesh;
 	public final int texWidth, texHeight;
 
 	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
-		this.mesh = mesh;
 		this.texWidth = texWidth;
 		this.texHeight = texHeight;
 	}

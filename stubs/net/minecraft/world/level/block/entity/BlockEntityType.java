@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): a kind of block entity: how to create it and for which blocks.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): a kind of block entity: how to create it.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -9,12 +9,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
 
 	/** dataType stands for the data-fixer type, which this host does not have. */
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Object dataType) {
 		this.factory = factory;
-		this.validBlocks = validBlocks;
 	}
 
 	public T m_155264_(BlockPos pos, BlockState state) {

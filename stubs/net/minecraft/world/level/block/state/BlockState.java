@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -65,20 +64,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_60441_().requiresCorrectToolForDrops;
 	}
 
-	public boolean m_60823_() {
-		return f_61112_.m_60441_().isRandomlyTicking;
-	}
-
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return f_61112_.m_7898_(this, level, pos);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return f_61112_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
-	}
-
-	public MenuProvider m_60750_(Level level, BlockPos pos) {
-		return f_61112_.m_7246_(this, level, pos);
 	}
 
 	public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
@@ -108,10 +99,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
 		f_61112_.m_213897_(this, level, pos, random);
-	}
-
-	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
-		f_61112_.m_213898_(this, level, pos, random);
 	}
 
 	public List<ItemStack> m_287290_(LootParams.Builder builder) {

@@ -14,12 +14,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private static final Pattern NAME_PATTERN = Pattern.compile("^[a-z0-9_]+$");
-	private final O owner;
 	private final Map<String, Property<?>> propertiesByName;
 	private final List<S> states = new ArrayList<>();
 
 	protected StateDefinition(O owner, StateDefinition.Factory<O, S> factory, Map<String, Property<?>> propertiesByName) {
-		this.owner = owner;
 		this.propertiesByName = propertiesByName;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -41,10 +39,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		}
 		for (S state : states)
 			state.setTable(table);
-	}
-
-	public List<S> m_61056_() {
-		return states;
 	}
 
 	public S m_61090_() {

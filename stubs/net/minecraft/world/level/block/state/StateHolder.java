@@ -22,10 +22,6 @@ public abstract class StateHolder<O, S> {
 		this.table = table;
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)

@@ -10,14 +10,7 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Supplier<FC> configCodec;
-
 	public Feature(Supplier<FC> codec) {
-		this.configCodec = codec;
-	}
-
-	public Supplier<FC> m_65781_() {
-		return configCodec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

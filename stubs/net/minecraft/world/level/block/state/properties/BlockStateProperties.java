@@ -1,15 +1,11 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): the shared block state properties.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.core.Direction;
-
 public class BlockStateProperties {
 	public static final BooleanProperty f_61434_ = BooleanProperty.m_61465_("falling");
-	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_61546_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_61549_("facing", d -> d.m_122430_() == 0);
 	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
 	public static final EnumProperty<Half> f_61402_ = EnumProperty.m_61587_("half", Half.class);

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public class BooleanProperty extends Property<Boolean> {
 	private static final List<Boolean> VALUES = List.of(true, false);
@@ -22,9 +21,5 @@ public class BooleanProperty extends Property<Boolean> {
 
 	public String m_6940_(Boolean value) {
 		return value.toString();
-	}
-
-	public Optional<Boolean> m_6215_(String name) {
-		return "true".equals(name) || "false".equals(name) ? Optional.of(Boolean.valueOf(name)) : Optional.empty();
 	}
 }

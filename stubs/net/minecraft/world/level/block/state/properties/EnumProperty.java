@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -45,9 +44,5 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 
 	public String m_6940_(T value) {
 		return value.m_7912_();
-	}
-
-	public Optional<T> m_6215_(String name) {
-		return Optional.ofNullable(names.get(name));
 	}
 }

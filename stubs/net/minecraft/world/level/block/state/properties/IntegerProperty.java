@@ -4,12 +4,9 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values = new ArrayList<>();
-	public final int f_223001_;
-	public final int f_223002_;
 
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class);
@@ -17,8 +14,6 @@ public class IntegerProperty extends Property<Integer> {
 			throw new IllegalArgumentException("Min value of " + name + " must be 0 or greater");
 		if (max <= min)
 			throw new IllegalArgumentException("Max value of " + name + " must be greater than min (" + min + ")");
-		this.f_223001_ = min;
-		this.f_223002_ = max;
 		for (int i = min; i <= max; i++)
 			values.add(i);
 	}
@@ -33,14 +28,5 @@ public class IntegerProperty extends Property<Integer> {
 
 	public String m_6940_(Integer value) {
 		return value.toString();
-	}
-
-	public Optional<Integer> m_6215_(String name) {
-		try {
-			Integer value = Integer.valueOf(name);
-			return values.contains(value) ? Optional.of(value) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
 	}
 }
