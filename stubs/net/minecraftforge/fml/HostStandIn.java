@@ -54,6 +54,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLConstructModEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -227,9 +228,10 @@ public final class HostStandIn {
 		return player;
 	}
 
-	/** Runs server ticks: ServerTickEvent START, the level's tick (scheduled block ticks, block entity tickers), ServerTickEvent END. */
+	/** Runs server ticks: messages sent to the server, ServerTickEvent START, the level's tick (scheduled block ticks, block entity tickers), ServerTickEvent END. */
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
+			SimpleChannel.deliverToServer();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true));
 			level.m_8793_(() -> true);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true));

@@ -1,10 +1,11 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): the client's view of the server level; block entities are copies re-read from the server's saved tag.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): the client's view of the server level; block entities are copies made from their update tag and changed only by their update packets.
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,7 +29,7 @@ public class ClientLevel extends Level {
 		return server.m_277086_(pos);
 	}
 
-	/** The client copy of the block entity, synced from the server's update tag on each read. */
+	/** The client copy of the block entity, made from its update tag when the client first sees it. */
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		BlockEntity real = server.m_7702_(pos);
@@ -41,14 +42,16 @@ public class ClientLevel extends Level {
 			copy = real.m_58903_().m_155264_(pos, real.m_58900_());
 			copy.m_142339_(this);
 			copies.put(pos, copy);
+			copy.m_142466_(real.m_5995_());
 		}
-		copy.m_142466_(real.m_187480_());
 		return copy;
 	}
 
-	/** Re-reads every copy the client holds, as the server's block entity updates would. */
-	public void refresh() {
-		for (BlockPos pos : java.util.List.copyOf(copies.keySet()))
-			m_7702_(pos);
+	/** The server sent a block update for pos: the copy takes what the block entity's update packet carries. */
+	public void blockUpdated(BlockPos pos) {
+		BlockEntity real = server.m_7702_(pos), copy = copies.get(pos);
+		ClientboundBlockEntityDataPacket packet = real == null || copy == null ? null : real.m_58483_();
+		if (packet != null && packet.m_131708_() != null)
+			copy.m_142466_(packet.m_131708_());
 	}
 }

@@ -31,7 +31,6 @@ public class LocalPlayer extends Player {
 		for (int i = 0; i < from.m_6643_(); i++)
 			to.m_6836_(i, from.m_8020_(i).m_41777_());
 		to.f_35977_ = from.f_35977_;
-		((ClientLevel) m_9236_()).refresh();
 	}
 
 	/** Closes the screen and, as the close packet does, the server player's menu. */

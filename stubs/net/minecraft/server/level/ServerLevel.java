@@ -6,6 +6,9 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -71,6 +74,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (ticker != null)
 				ticker.m_155252_(this, be.m_58899_(), state, be);
 		}
+	}
+
+	/** Sends the block entity's update at pos to the client, as the chunk holder does. */
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		if (Minecraft.m_91087_().f_91073_ instanceof ClientLevel client)
+			client.blockUpdated(pos);
 	}
 
 	/** Records the particles; returns how many players they reach (all in this level). */

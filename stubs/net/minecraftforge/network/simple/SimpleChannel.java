@@ -1,9 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): a channel that encodes each message, decodes it and hands it to its handler in this process.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15): a channel that encodes each message, decodes it and hands it to its handler in this process,
+// the server's once the client has finished handling its input.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -19,6 +22,7 @@ public class SimpleChannel {
 	private record Handler<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
+	private static final List<Runnable> TO_SERVER = new ArrayList<>();
 	private final ResourceLocation name;
 	private final Map<Integer, Handler<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Handler<?>> byType = new HashMap<>();
@@ -36,7 +40,13 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER);
+		TO_SERVER.add(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER));
+	}
+
+	/** The server handles the messages sent to it, in order. */
+	public static void deliverToServer() {
+		while (!TO_SERVER.isEmpty())
+			TO_SERVER.remove(0).run();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -92,6 +92,7 @@ class PressTest {
 	@Test
 	void compoundPressMakesRedCopperCompound() {
 		open(BasicNuclearModBlocks.COMPOUND_PRESS.get(), 606, new ItemStack(Items.f_42413_), new ItemStack(Items.f_151052_), new ItemStack(Items.f_42451_));
+		assertTrue(drawn().contains("fuel_full.png"));
 		((Button) CompoundPressGuiMenu.guistate.get("button:imagebutton_piston_image")).m_5691_();
 		assertEquals(BasicNuclearModItems.RED_COPPER_COMPOUND.get(), slot(3).m_41720_());
 		assertTrue(slot(0).m_41619_() && slot(1).m_41619_() && slot(2).m_41619_());

@@ -4,6 +4,7 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class Button extends AbstractButton {
 	protected final OnPress f_93717_;
@@ -20,6 +21,7 @@ public class Button extends AbstractButton {
 	@Override
 	public void m_5691_() {
 		this.f_93717_.m_93750_(this);
+		SimpleChannel.deliverToServer();
 	}
 
 	@Override

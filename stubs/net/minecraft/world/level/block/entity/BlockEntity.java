@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -40,6 +41,16 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		return tag;
+	}
+
+	/** What the client takes when it first sees this block entity: nothing by default. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** What the client takes on each sendBlockUpdated at this position: no packet by default. */
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
 	}
 
 	public void m_6596_() {

@@ -37,5 +37,6 @@ public class BoilerUpdateTickProcedure {
 			data.m_128405_("burn", Math.max(burn - 1, 0));
 			data.m_128405_("heat", heat);
 		});
+		_ent.m_6596_();
 	}
 }

@@ -40,5 +40,6 @@ public class ChemicalMixerMixProcedure {
 			break;
 		}
 		_ent.getPersistentData().m_128405_("progress", progress);
+		_ent.m_6596_();
 	}
 }

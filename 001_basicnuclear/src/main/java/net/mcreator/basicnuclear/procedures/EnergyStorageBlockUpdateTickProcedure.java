@@ -39,8 +39,10 @@ public class EnergyStorageBlockUpdateTickProcedure {
 		}
 		for (Direction direction : Direction.values()) {
 			BlockEntity _ent = world.m_7702_(pos.m_121945_(direction));
-			if (_ent != null)
+			if (_ent != null) {
 				_ent.getCapability(ForgeCapabilities.ENERGY, direction.m_122424_()).ifPresent(capability -> energy.extractEnergy(capability.receiveEnergy(energy.extractEnergy(200, true), false), false));
+				_ent.m_6596_();
+			}
 		}
 		be.m_6596_();
 	}

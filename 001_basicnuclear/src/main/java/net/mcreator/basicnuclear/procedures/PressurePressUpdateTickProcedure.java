@@ -23,5 +23,6 @@ public class PressurePressUpdateTickProcedure {
 				_ent.getPersistentData().m_128405_("steam", _ent.getPersistentData().m_128451_("steam") + 1000);
 			}
 		});
+		_ent.m_6596_();
 	}
 }

@@ -34,8 +34,10 @@ public class SolarPanelUpdateTickProcedure {
 				// One call adds at most 1 FE. The receiver may accept less, and the result is
 				// ignored.
 				int _amount = (int) 1;
-				if (_ent != null)
+				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+					_ent.m_6596_();
+				}
 			}
 		}
 	}

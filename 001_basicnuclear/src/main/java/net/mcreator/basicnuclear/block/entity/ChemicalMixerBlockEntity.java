@@ -4,6 +4,7 @@ import net.mcreator.basicnuclear.init.BasicNuclearModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -13,11 +14,33 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class ChemicalMixerBlockEntity extends BlockEntity {
 	// the six inputs in slots 0-5 as the JEI category lays them out, the output in 6
-	private final ItemStackHandler items = new ItemStackHandler(7);
+	private final ItemStackHandler items = new ItemStackHandler(7) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> itemHandler = LazyOptional.of(() -> items);
 
 	public ChemicalMixerBlockEntity(BlockPos position, BlockState state) {
 		super(BasicNuclearModBlockEntities.CHEMICAL_MIXER.get(), position, state);
+	}
+
+	@Override
+	public void m_6596_() {
+		super.m_6596_();
+		if (f_58857_ != null)
+			f_58857_.m_7260_(f_58858_, m_58900_(), m_58900_(), 3);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	@Override

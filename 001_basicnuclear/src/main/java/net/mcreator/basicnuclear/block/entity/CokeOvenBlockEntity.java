@@ -4,6 +4,7 @@ import net.mcreator.basicnuclear.init.BasicNuclearModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -13,11 +14,33 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class CokeOvenBlockEntity extends BlockEntity {
 	// slots: 0 coal, 1 fuel, 2 coke; progress, burn and the slack are numbers in getPersistentData()
-	public final ItemStackHandler items = new ItemStackHandler(3);
+	public final ItemStackHandler items = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> itemHandler = LazyOptional.of(() -> items);
 
 	public CokeOvenBlockEntity(BlockPos position, BlockState state) {
 		super(BasicNuclearModBlockEntities.COKE_OVEN.get(), position, state);
+	}
+
+	@Override
+	public void m_6596_() {
+		super.m_6596_();
+		if (f_58857_ != null)
+			f_58857_.m_7260_(f_58858_, m_58900_(), m_58900_(), 3);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	@Override

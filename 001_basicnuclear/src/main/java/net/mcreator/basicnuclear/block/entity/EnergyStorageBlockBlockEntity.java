@@ -4,6 +4,7 @@ import net.mcreator.basicnuclear.init.BasicNuclearModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.nbt.IntTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,13 +16,35 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class EnergyStorageBlockBlockEntity extends BlockEntity {
 	// slot 0 (left): charged batteries give their energy; slot 1 (right): empty batteries are charged
-	public final ItemStackHandler items = new ItemStackHandler(2);
+	public final ItemStackHandler items = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	public final EnergyStorage energyStorage = new EnergyStorage(100000);
 	private final LazyOptional<ItemStackHandler> itemHandler = LazyOptional.of(() -> items);
 	private final LazyOptional<EnergyStorage> energyHandler = LazyOptional.of(() -> energyStorage);
 
 	public EnergyStorageBlockBlockEntity(BlockPos position, BlockState state) {
 		super(BasicNuclearModBlockEntities.ENERGY_STORAGE_BLOCK.get(), position, state);
+	}
+
+	@Override
+	public void m_6596_() {
+		super.m_6596_();
+		if (f_58857_ != null)
+			f_58857_.m_7260_(f_58858_, m_58900_(), m_58900_(), 3);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	@Override

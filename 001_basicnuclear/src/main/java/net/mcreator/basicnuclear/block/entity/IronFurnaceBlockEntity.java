@@ -4,6 +4,7 @@ import net.mcreator.basicnuclear.init.BasicNuclearModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
@@ -15,13 +16,40 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class IronFurnaceBlockEntity extends BlockEntity {
 	// slots: 0 input, 1 output, 2 lava bucket in, 3 empty bucket out
-	public final ItemStackHandler items = new ItemStackHandler(4);
-	public final FluidTank fluidTank = new FluidTank(6000, fs -> fs.getFluid() == Fluids.f_76195_);
+	public final ItemStackHandler items = new ItemStackHandler(4) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
+	public final FluidTank fluidTank = new FluidTank(6000, fs -> fs.getFluid() == Fluids.f_76195_) {
+		@Override
+		protected void onContentsChanged() {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> itemHandler = LazyOptional.of(() -> items);
 	private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> fluidTank);
 
 	public IronFurnaceBlockEntity(BlockPos position, BlockState state) {
 		super(BasicNuclearModBlockEntities.IRON_FURNACE.get(), position, state);
+	}
+
+	@Override
+	public void m_6596_() {
+		super.m_6596_();
+		if (f_58857_ != null)
+			f_58857_.m_7260_(f_58858_, m_58900_(), m_58900_(), 3);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import net.mcreator.basicnuclear.init.BasicNuclearModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.nbt.IntTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,8 +18,18 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class NuclearReactorSmallBlockEntity extends BlockEntity {
 	// slot 0: fuel rods, slot 1: what a spent rod leaves; the progress is a number in getPersistentData(); energy goes out only
-	public final ItemStackHandler items = new ItemStackHandler(2);
-	public final FluidTank fluidTank = new FluidTank(12000, fs -> fs.getFluid() == Fluids.f_76193_);
+	public final ItemStackHandler items = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
+	public final FluidTank fluidTank = new FluidTank(12000, fs -> fs.getFluid() == Fluids.f_76193_) {
+		@Override
+		protected void onContentsChanged() {
+			m_6596_();
+		}
+	};
 	public final EnergyStorage energyStorage = new EnergyStorage(10000, 0, 200, 0);
 	private final LazyOptional<ItemStackHandler> itemHandler = LazyOptional.of(() -> items);
 	private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> fluidTank);
@@ -26,6 +37,23 @@ public class NuclearReactorSmallBlockEntity extends BlockEntity {
 
 	public NuclearReactorSmallBlockEntity(BlockPos position, BlockState state) {
 		super(BasicNuclearModBlockEntities.NUCLEAR_REACTOR_SMALL.get(), position, state);
+	}
+
+	@Override
+	public void m_6596_() {
+		super.m_6596_();
+		if (f_58857_ != null)
+			f_58857_.m_7260_(f_58858_, m_58900_(), m_58900_(), 3);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import net.mcreator.basicnuclear.init.BasicNuclearModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -24,8 +25,30 @@ public class PressBlockEntity extends BlockEntity {
 	// The compound press, boiler and pressure press keep their slots the same way.
 	protected PressBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
 		super(type, position, state);
-		this.inventory = new ItemStackHandler(size);
+		this.inventory = new ItemStackHandler(size) {
+			@Override
+			protected void onContentsChanged(int slot) {
+				m_6596_();
+			}
+		};
 		this.handler = LazyOptional.of(() -> inventory);
+	}
+
+	@Override
+	public void m_6596_() {
+		super.m_6596_();
+		if (f_58857_ != null)
+			f_58857_.m_7260_(f_58858_, m_58900_(), m_58900_(), 3);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	@Override
