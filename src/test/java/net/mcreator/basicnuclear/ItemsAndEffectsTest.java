@@ -60,6 +60,12 @@ class ItemsAndEffectsTest {
 		assertEquals(1600, target.m_21124_(BasicNuclearModMobEffects.RADIATION_POISONING.get()).m_19557_());
 		HostStandIn.tick(1);
 		assertTrue(target.m_21023_(MobEffects.f_19614_));
+		// the poison keeps hurting while the radiation lasts
+		for (int i = 0; i < 3; i++) {
+			float health = target.m_21223_();
+			HostStandIn.tick(30);
+			assertTrue(target.m_21223_() < health);
+		}
 	}
 
 	@Test
