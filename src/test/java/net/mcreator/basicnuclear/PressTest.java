@@ -71,7 +71,8 @@ class PressTest {
 	@Test
 	void cokeIsSuperFuel() {
 		open(BasicNuclearModBlocks.PRESS.get(), 604, pressInputs(BasicNuclearModItems.COKE.get()));
-		assertTrue(drawn().contains("fuel_full_2.png"));
+		// drawn on the fuel spot (+15,+25 of the panel placed at 125, 37)
+		assertTrue(drawn().contains("fuel_full_2.png at " + (125 + 15) + "," + (37 + 25) + " "), drawn());
 		((Button) PressGuiMenu.guistate.get("button:imagebutton_piston_image")).m_5691_();
 		assertEquals(BasicNuclearModItems.IRON_PLATE.get(), slot(3).m_41720_());
 	}

@@ -2,7 +2,11 @@ package net.mcreator.basicnuclear;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
+
+import com.google.gson.JsonParser;
 
 import net.mcreator.basicnuclear.client.model.Modeldynamite;
 import net.mcreator.basicnuclear.client.model.Modeldynamite_bundle;
@@ -47,6 +51,13 @@ class WorldAndClientTest {
 		assertTrue(Play.level.m_8055_(origin.m_7495_()).m_60713_(BasicNuclearModBlocks.URANIUM_ORE.get()));
 		// air around is not stone, so it stays air
 		assertTrue(Play.level.m_8055_(origin.m_7494_()).m_60713_(Blocks.f_50016_));
+	}
+
+	@Test
+	void abandonedHousePlacedFeatureNamesTheHouse() throws Exception {
+		try (var in = new InputStreamReader(getClass().getResourceAsStream("/data/basic_nuclear/worldgen/placed_feature/abandoned_house.json"), StandardCharsets.UTF_8)) {
+			assertEquals("basic_nuclear:abandoned_house", JsonParser.parseReader(in).getAsJsonObject().get("feature").getAsString());
+		}
 	}
 
 	@SuppressWarnings("unchecked")

@@ -72,7 +72,7 @@ public class PressGuiScreen extends AbstractContainerScreen<PressGuiMenu> {
 			guiGraphics.m_280163_(new ResourceLocation("basic_nuclear:textures/screens/fuel_full.png"), this.f_97735_ + 15, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
 
 		if (PressSuperFuelProcedure.execute(world, x, y, z)) {
-			guiGraphics.m_280163_(new ResourceLocation("basic_nuclear:textures/screens/fuel_full_2.png"), this.f_97735_ + 97, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(new ResourceLocation("basic_nuclear:textures/screens/fuel_full_2.png"), this.f_97735_ + 15, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
 		}
 
 		// All six product icons share one 16x16 slot at +42,+25. If more than one procedure
