@@ -31,6 +31,7 @@ public class NetworkHooks {
 		if (player.m_5893_(provider).isPresent()) {
 			LocalPlayer client = LocalPlayer.of(player);
 			client.f_36096_ = player.f_36096_.m_6772_().create(player.f_36096_.f_38840_, client.m_150109_(), extraData);
+			player.f_36096_.client = client.f_36096_;
 			MenuScreens.create(client.f_36096_, client.m_150109_(), provider.m_5446_());
 		}
 	}

@@ -30,6 +30,18 @@ public class Slot {
 		return true;
 	}
 
+	public boolean m_8010_(Player player) {
+		return true;
+	}
+
+	public int m_6641_() {
+		return f_40218_.m_6893_();
+	}
+
+	public int m_5866_(ItemStack stack) {
+		return Math.min(m_6641_(), stack.m_41741_());
+	}
+
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(f_40217_);
 	}

@@ -13,6 +13,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -68,6 +71,41 @@ class CrusherTest {
 		crush();
 		assertEquals(2, slots.get(3).m_7993_().m_41613_());
 		assertTrue(slots.get(2).m_7993_().m_41619_());
+	}
+
+	/** A left click on a menu slot; the crusher's 4 slots come first, so inventory slot 9-35 is menu slot 4-30. */
+	private static void click(int slot) {
+		Play.player.f_36096_.m_150399_(slot, 0, ClickType.PICKUP, Play.player);
+	}
+
+	@Test
+	void aPlayerClicksRawIronInAndCrushedIronOut() {
+		Play.use(Play.place(BasicNuclearModBlocks.ENERGY_STORAGE_BLOCK.get(), 571, 1, 0));
+		((EnergyStorageBlockGuiMenu) Play.player.f_36096_).get().get(0).m_5852_(new ItemStack(BasicNuclearModItems.SIMPLE_BATTERY_CHARGED.get()));
+		BlockPos pos = Play.place(BasicNuclearModBlocks.CRUSHER.get(), 570, 1, 0);
+		HostStandIn.tick(5);
+		Inventory inv = Play.player.m_150109_();
+		inv.m_6836_(30, new ItemStack(Items.f_151050_, 2));
+		inv.m_6836_(31, new ItemStack(BasicNuclearModItems.GOLD_SHREDDER_BLADE.get()));
+		inv.m_6836_(32, ItemStack.f_41583_);
+		Play.use(pos);
+		click(25);
+		click(0);
+		click(26);
+		click(2);
+		crush();
+		click(3);
+		click(27);
+		assertEquals(1, inv.m_8020_(32).m_41613_());
+		assertTrue(inv.m_8020_(32).m_150930_(BasicNuclearModItems.CRUSHED_IRON.get()));
+		assertTrue(Minecraft.m_91087_().f_91074_.m_150109_().m_8020_(32).m_150930_(BasicNuclearModItems.CRUSHED_IRON.get()));
+		// the raw iron left cannot go into the output slot
+		click(0);
+		click(3);
+		AbstractContainerMenu menu = Play.player.f_36096_;
+		assertTrue(menu.m_38853_(3).m_7993_().m_41619_());
+		assertEquals(1, menu.m_142621_().m_41613_());
+		assertTrue(menu.m_142621_().m_150930_(Items.f_151050_));
 	}
 
 	@Test

@@ -119,6 +119,7 @@ public abstract class Player extends LivingEntity {
 			if (!stack.m_41619_())
 				stack.m_41666_(m_9236_(), this, i < 36 ? i : i - 36, inventory.f_35977_ == i);
 		}
+		f_36096_.m_38946_();
 		if (f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
 			m_6915_();
 	}

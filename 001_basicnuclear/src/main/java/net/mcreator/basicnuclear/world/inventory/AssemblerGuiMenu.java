@@ -50,6 +50,11 @@ public class AssemblerGuiMenu extends AbstractContainerMenu implements Supplier<
 				return false;
 			}
 		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 62 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 62 + si * 18, 0 + 142));
 	}
 
 	@Override

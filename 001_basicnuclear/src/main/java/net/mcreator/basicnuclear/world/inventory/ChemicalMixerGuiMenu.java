@@ -50,6 +50,11 @@ public class ChemicalMixerGuiMenu extends AbstractContainerMenu implements Suppl
 					return this.getSlotIndex() != 6 && super.m_5857_(stack);
 				}
 			}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 108 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 166));
 	}
 
 	@Override

@@ -49,6 +49,11 @@ public class NuclearReactorSmallGuiMenu extends AbstractContainerMenu implements
 				return false;
 			}
 		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 35 + sj * 18, 0 + 106 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 35 + si * 18, 0 + 164));
 	}
 
 	@Override

@@ -45,7 +45,17 @@ public class PressGuiMenu extends AbstractContainerMenu implements Supplier<Map<
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 15, 43)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 42, 43)));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 106, 16)));
-		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 124, 56)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 124, 56) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
 	@Override

@@ -45,8 +45,23 @@ public class PressurePressGuiMenu extends AbstractContainerMenu implements Suppl
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 152, 34)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 30, 44)));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 56, 44)));
-		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 102, 44)));
-		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 152, 64)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 102, 44) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 152, 64) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
 	@Override
