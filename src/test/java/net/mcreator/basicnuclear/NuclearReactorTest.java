@@ -3,17 +3,16 @@ package net.mcreator.basicnuclear;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.basicnuclear.block.entity.NuclearReactorSmallBlockEntity;
 import net.mcreator.basicnuclear.init.BasicNuclearModBlocks;
 import net.mcreator.basicnuclear.init.BasicNuclearModItems;
 import net.mcreator.basicnuclear.world.inventory.NuclearReactorSmallGuiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.material.Fluids;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.fluids.FluidStack;
-import net.minecraftforge.fluids.capability.IFluidHandler;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.HostStandIn;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,12 +23,17 @@ class NuclearReactorTest {
 		Play.boot();
 	}
 
-	/** Places a reactor, pipes water in, opens it and puts a uranium fuel rod into its slot. */
-	private static NuclearReactorSmallBlockEntity reactor(int x, int water) {
+	/** Places a reactor, opens it, puts in water buckets one a tick and a uranium fuel rod into its slot. */
+	private static NuclearReactorSmallBlockEntity reactor(int x, int buckets) {
 		BlockPos pos = Play.place(BasicNuclearModBlocks.NUCLEAR_REACTOR_SMALL.get(), x, 1, 0);
-		Play.level.m_7702_(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(tank -> tank.fill(new FluidStack(Fluids.f_76193_, water), IFluidHandler.FluidAction.EXECUTE));
 		Play.use(pos);
-		((NuclearReactorSmallGuiMenu) Play.player.f_36096_).get().get(0).m_5852_(new ItemStack(BasicNuclearModItems.URANIUM_FUEL_ROD.get()));
+		Map<Integer, Slot> slots = ((NuclearReactorSmallGuiMenu) Play.player.f_36096_).get();
+		for (int i = 0; i < buckets; i++) {
+			slots.get(2).m_5852_(new ItemStack(Items.f_42447_));
+			HostStandIn.tick(1);
+		}
+		assertEquals(buckets, slots.get(3).m_7993_().m_41613_());
+		slots.get(0).m_5852_(new ItemStack(BasicNuclearModItems.URANIUM_FUEL_ROD.get()));
 		return (NuclearReactorSmallBlockEntity) Play.level.m_7702_(pos);
 	}
 
@@ -39,7 +43,7 @@ class NuclearReactorTest {
 
 	@Test
 	void poweredReactorUsesItsRodAndWaterForEnergyAndTheGaugesFollow() {
-		NuclearReactorSmallBlockEntity be = reactor(450, 12000);
+		NuclearReactorSmallBlockEntity be = reactor(450, 12);
 		Play.level.setSignal(be.m_58899_(), 15);
 		HostStandIn.tick(100);
 		assertEquals(2000, be.energyStorage.getEnergyStored());
@@ -59,7 +63,7 @@ class NuclearReactorTest {
 
 	@Test
 	void unpoweredOrDryItDoesNothingAndTheWarningsShow() {
-		NuclearReactorSmallBlockEntity unpowered = reactor(460, 12000);
+		NuclearReactorSmallBlockEntity unpowered = reactor(460, 12);
 		HostStandIn.tick(5);
 		assertEquals(0, unpowered.energyStorage.getEnergyStored());
 		assertEquals(12000, unpowered.fluidTank.getFluidAmount());

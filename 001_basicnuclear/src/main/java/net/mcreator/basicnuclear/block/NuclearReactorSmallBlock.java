@@ -3,6 +3,7 @@ package net.mcreator.basicnuclear.block;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.basicnuclear.block.entity.NuclearReactorSmallBlockEntity;
+import net.mcreator.basicnuclear.procedures.LavaBucketIntoTankProcedure;
 import net.mcreator.basicnuclear.procedures.NuclearReactorUpdateTickProcedure;
 import net.mcreator.basicnuclear.world.inventory.NuclearReactorSmallGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -17,6 +18,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -24,6 +26,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -62,6 +65,7 @@ public class NuclearReactorSmallBlock extends Block implements EntityBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
+		LavaBucketIntoTankProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 2, 3, Fluids.f_76193_, Items.f_42447_);
 		NuclearReactorUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 1);
 	}

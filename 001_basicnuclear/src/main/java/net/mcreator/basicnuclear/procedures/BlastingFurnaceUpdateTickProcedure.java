@@ -9,6 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class BlastingFurnaceUpdateTickProcedure {
@@ -24,7 +25,7 @@ public class BlastingFurnaceUpdateTickProcedure {
 			return;
 		int iron = -1, coke = -1;
 		for (int i = 0; i < 4; i++) {
-			LavaBucketIntoTankProcedure.execute(world, x, y, z, i, i);
+			LavaBucketIntoTankProcedure.execute(world, x, y, z, i, i, Fluids.f_76195_, Items.f_42448_);
 			if (be.items.getStackInSlot(i).m_150930_(Items.f_42416_))
 				iron = i;
 			if (be.items.getStackInSlot(i).m_150930_(BasicNuclearModItems.COKE.get()))

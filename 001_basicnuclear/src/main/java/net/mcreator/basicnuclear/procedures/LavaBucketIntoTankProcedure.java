@@ -1,11 +1,12 @@
 package net.mcreator.basicnuclear.procedures;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
@@ -13,18 +14,18 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class LavaBucketIntoTankProcedure {
 	/**
-	 * Pours a lava bucket in slot `from` into the block's tank when 1000 mb fit, and leaves the
-	 * empty bucket in slot `to` (which may be the same slot).
+	 * Pours a bucket of the fluid (lava, or the reactor's water) in slot `from` into the block's tank
+	 * when 1000 mb fit, and leaves the empty bucket in slot `to` (which may be the same slot).
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, int from, int to) {
+	public static void execute(LevelAccessor world, double x, double y, double z, int from, int to, Fluid fluid, Item filledBucket) {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_ent == null)
 			return;
 		IItemHandlerModifiable items = (IItemHandlerModifiable) _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		IFluidHandler tank = _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElse(null);
-		FluidStack lava = new FluidStack(Fluids.f_76195_, 1000);
+		FluidStack lava = new FluidStack(fluid, 1000);
 		ItemStack bucket = new ItemStack(Items.f_42446_);
-		if (items == null || tank == null || !items.getStackInSlot(from).m_150930_(Items.f_42448_) || tank.fill(lava, IFluidHandler.FluidAction.SIMULATE) < 1000
+		if (items == null || tank == null || !items.getStackInSlot(from).m_150930_(filledBucket) || tank.fill(lava, IFluidHandler.FluidAction.SIMULATE) < 1000
 				|| from != to && !items.insertItem(to, bucket, true).m_41619_())
 			return;
 		tank.fill(lava, IFluidHandler.FluidAction.EXECUTE);

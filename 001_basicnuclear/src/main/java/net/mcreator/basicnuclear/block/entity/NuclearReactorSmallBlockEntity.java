@@ -17,8 +17,8 @@ import net.minecraftforge.fluids.capability.templates.FluidTank;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class NuclearReactorSmallBlockEntity extends BlockEntity {
-	// slot 0: fuel rods, slot 1: what a spent rod leaves; the progress is a number in getPersistentData(); energy goes out only
-	public final ItemStackHandler items = new ItemStackHandler(2) {
+	// slot 0: fuel rods, slot 1: what a spent rod leaves, slot 2: water buckets in, slot 3: empty buckets out; the progress is a number in getPersistentData(); energy goes out only
+	public final ItemStackHandler items = new ItemStackHandler(4) {
 		@Override
 		protected void onContentsChanged(int slot) {
 			m_6596_();

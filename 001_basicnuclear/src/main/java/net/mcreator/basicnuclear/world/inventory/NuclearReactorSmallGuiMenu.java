@@ -25,7 +25,7 @@ public class NuclearReactorSmallGuiMenu extends AbstractContainerMenu implements
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private IItemHandler internal = new ItemStackHandler(2);
+	private IItemHandler internal = new ItemStackHandler(4);
 
 	public NuclearReactorSmallGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BasicNuclearModMenus.NUCLEAR_REACTOR_SMALL_GUI.get(), id);
@@ -44,6 +44,14 @@ public class NuclearReactorSmallGuiMenu extends AbstractContainerMenu implements
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 141, 44)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 141, 80) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		// water buckets above the tank's arrow in, empty buckets below its arrow out
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 10, 61)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 10, 163) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
