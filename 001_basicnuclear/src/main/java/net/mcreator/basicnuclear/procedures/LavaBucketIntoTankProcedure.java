@@ -23,12 +23,12 @@ public class LavaBucketIntoTankProcedure {
 			return;
 		IItemHandlerModifiable items = (IItemHandlerModifiable) _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		IFluidHandler tank = _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElse(null);
-		FluidStack lava = new FluidStack(fluid, 1000);
+		FluidStack poured = new FluidStack(fluid, 1000);
 		ItemStack bucket = new ItemStack(Items.f_42446_);
-		if (items == null || tank == null || !items.getStackInSlot(from).m_150930_(filledBucket) || tank.fill(lava, IFluidHandler.FluidAction.SIMULATE) < 1000
+		if (items == null || tank == null || !items.getStackInSlot(from).m_150930_(filledBucket) || tank.fill(poured, IFluidHandler.FluidAction.SIMULATE) < 1000
 				|| from != to && !items.insertItem(to, bucket, true).m_41619_())
 			return;
-		tank.fill(lava, IFluidHandler.FluidAction.EXECUTE);
+		tank.fill(poured, IFluidHandler.FluidAction.EXECUTE);
 		items.setStackInSlot(from, ItemStack.f_41583_);
 		items.insertItem(to, bucket, false);
 		_ent.m_6596_();
