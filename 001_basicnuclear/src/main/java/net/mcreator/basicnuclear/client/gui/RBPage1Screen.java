@@ -95,9 +95,6 @@ public class RBPage1Screen extends AbstractContainerScreen<RBPage1Menu> {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.basic_nuclear.rb_page_1.label_1x_heavy_reinforced_glass"), -126, -40, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.basic_nuclear.rb_page_1.label_glass"), -99, -31, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.basic_nuclear.rb_page_1.label_4x_empty_fuel_rod"), -126, -22, -12829636, false);
-		// This line sits at (-213, -120), well outside the column at x = -126 that the other
-		// left-page lines use.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.basic_nuclear.rb_page_1.label_10x_steel_gear"), -213, -120, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.basic_nuclear.rb_page_1.label_10x_steel_gear1"), -126, -13, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.basic_nuclear.rb_page_1.label_uranium_blade"), -126, 5, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.basic_nuclear.rb_page_1.label_2x_steel_rod"), -126, 14, -12829636, false);
