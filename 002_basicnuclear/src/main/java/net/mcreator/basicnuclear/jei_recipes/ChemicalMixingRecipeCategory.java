@@ -14,7 +14,6 @@ import net.mcreator.basicnuclear.init.BasicNuclearModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Lays out six inputs and one output for a ChemicalMixingRecipe; every recipe must carry at least
@@ -30,7 +29,7 @@ public class ChemicalMixingRecipeCategory implements IRecipeCategory<ChemicalMix
     public ChemicalMixingRecipeCategory(IGuiHelper helper){
         // Slot positions below are pixel offsets inside this 176 by 100 region of the texture.
         this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 100);
-        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) BasicNuclearModBlocks.CHEMICAL_MIXER.get()).m_5456_()));
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(BasicNuclearModBlocks.CHEMICAL_MIXER.get().m_5456_()));
     }
     @Override
     public RecipeType<ChemicalMixingRecipe> getRecipeType() {

@@ -14,7 +14,6 @@ import net.mcreator.basicnuclear.init.BasicNuclearModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shows the single input and output of a CokeDistillationRecipe and shares its background texture
@@ -31,7 +30,7 @@ public class CokeDistillationRecipeCategory implements IRecipeCategory<CokeDisti
         // This is an 80 by 50 region; the input at x 3 and the output at x 61 both have to fit
         // inside it.
         this.background = helper.createDrawable(TEXTURE, 0, 0, 80, 50);
-        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack((ItemLike) BasicNuclearModItems.COKE.get()));
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(BasicNuclearModItems.COKE.get()));
     }
     @Override
     public RecipeType<CokeDistillationRecipe> getRecipeType() {
