@@ -20,7 +20,7 @@ import net.minecraft.world.item.crafting.ShapedRecipe;
 import net.minecraft.world.level.Level;
 
 /**
- * Recipe type whose data is parsed from JSON and synced to clients. The shown code reads exactly
+ * Recipe type whose data is parsed from JSON and synced to clients. It reads exactly
  * two ingredients from JSON.
  */
 public class BlueprintWritingRecipe implements Recipe<SimpleContainer> {

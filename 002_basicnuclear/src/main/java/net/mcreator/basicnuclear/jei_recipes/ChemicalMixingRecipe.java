@@ -82,14 +82,14 @@ public class ChemicalMixingRecipe implements Recipe<SimpleContainer> {
     }
 
     public static class Type implements RecipeType<ChemicalMixingRecipe> {
-        private Type(){};
+        private Type(){}
         public static final Type INSTANCE = new Type();
         public static final String ID = "chemical_mixing";
     }
 
     public static class Serializer implements RecipeSerializer<ChemicalMixingRecipe> {
 
-        public static final ChemicalMixingRecipe.Serializer INSTANCE = new ChemicalMixingRecipe.Serializer();;
+        public static final ChemicalMixingRecipe.Serializer INSTANCE = new ChemicalMixingRecipe.Serializer();
         public static final ResourceLocation ID =
                 new ResourceLocation("basic_nuclear", "chemical_mixing");
 

@@ -80,14 +80,14 @@ public class CokeDistillationRecipe implements Recipe<SimpleContainer> {
     }
 
     public static class Type implements RecipeType<CokeDistillationRecipe> {
-        private Type(){};
+        private Type(){}
         public static final Type INSTANCE = new Type();
         public static final String ID = "coke_distillation";
     }
 
     public static class Serializer implements RecipeSerializer<CokeDistillationRecipe> {
 
-        public static final Serializer INSTANCE = new Serializer();;
+        public static final Serializer INSTANCE = new Serializer();
         public static final ResourceLocation ID =
                 new ResourceLocation("basic_nuclear", "coke_distillation");
 

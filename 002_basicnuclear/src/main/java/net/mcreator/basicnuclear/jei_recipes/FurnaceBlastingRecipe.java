@@ -80,14 +80,14 @@ public class FurnaceBlastingRecipe implements Recipe<SimpleContainer> {
     }
 
     public static class Type implements RecipeType<FurnaceBlastingRecipe> {
-        private Type(){};
+        private Type(){}
         public static final Type INSTANCE = new Type();
         public static final String ID = "furnace_blasting";
     }
 
     public static class Serializer implements RecipeSerializer<FurnaceBlastingRecipe> {
 
-        public static final FurnaceBlastingRecipe.Serializer INSTANCE = new FurnaceBlastingRecipe.Serializer();;
+        public static final FurnaceBlastingRecipe.Serializer INSTANCE = new FurnaceBlastingRecipe.Serializer();
         public static final ResourceLocation ID =
                 new ResourceLocation("basic_nuclear", "furnace_blasting");
 
