@@ -40,10 +40,10 @@ public class BasicNuclearModFluids {
       public static void clientSetup(FMLClientSetupEvent event) {
          // The same render type is applied to every source and flowing fluid. Leaving one out
          // would make that state draw in the default layer, unlike its partner.
-         ItemBlockRenderTypes.setRenderLayer((Fluid)TOXIC_WASTE.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)FLOWING_TOXIC_WASTE.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)TOXIC_GLOW_WASTE.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)FLOWING_TOXIC_GLOW_WASTE.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(TOXIC_WASTE.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(FLOWING_TOXIC_WASTE.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(TOXIC_GLOW_WASTE.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(FLOWING_TOXIC_GLOW_WASTE.get(), RenderType.m_110466_());
       }
    }
 }

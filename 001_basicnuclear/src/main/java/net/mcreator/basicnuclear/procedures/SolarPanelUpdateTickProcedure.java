@@ -33,7 +33,7 @@ public class SolarPanelUpdateTickProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 				// One call adds at most 1 FE. The receiver may accept less, and the result is
 				// ignored.
-				int _amount = (int) 1;
+				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 					_ent.m_6596_();
