@@ -38,9 +38,6 @@ public class SodaPlusItem extends Item {
 		ItemStack retval = new ItemStack(BasicNuclearModItems.EMPTY_CAN.get());
 		// The parent call runs first, so the m_41619_ check below sees the stack after it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SodaPlusEffectProcedure.execute(entity);
 		// If the stack reports m_41619_, the can replaces it outright and nothing is added to the
 		// inventory.
