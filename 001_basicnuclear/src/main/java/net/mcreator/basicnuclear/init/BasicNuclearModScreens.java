@@ -46,11 +46,11 @@ public class BasicNuclearModScreens {
 			// Each call pairs one menu type with its screen constructor. A menu type left out here
 			// has no screen on the client, so every entry in BasicNuclearModMenus needs its own
 			// line.
-			// The bnm_* menus follow the same pattern. The menu's type parameter must match what
-			// the screen constructor accepts, or this line does not compile.
 			// Keep this list in step with BasicNuclearModMenus whenever a menu is added or
 			// removed.
 			MenuScreens.m_96206_(BasicNuclearModMenus.GLOWSTONE_NUKE_GUI.get(), GlowstoneNukeGuiScreen::new);
+			// The bnm_* menus follow the same pattern. The menu's type parameter must match what
+			// the screen constructor accepts, or this line does not compile.
 			MenuScreens.m_96206_(BasicNuclearModMenus.BNM_COVER.get(), BNMCoverScreen::new);
 			MenuScreens.m_96206_(BasicNuclearModMenus.BNM_PAGE_1.get(), BNMPage1Screen::new);
 			MenuScreens.m_96206_(BasicNuclearModMenus.BNM_TEMPLATE.get(), BNMTemplateScreen::new);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Registers the mod's single creative tab; REGISTRY must be registered on the mod event bus or the
+ * Registers the mod's creative tabs; REGISTRY must be registered on the mod event bus or the
  * tab never appears.
  */
 public class BasicNuclearModTabs {

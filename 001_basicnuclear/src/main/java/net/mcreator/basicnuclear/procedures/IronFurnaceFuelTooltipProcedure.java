@@ -10,8 +10,8 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class IronFurnaceFuelTooltipProcedure {
 	/**
-	 * Builds the lava tooltip from tank index 1, the second tank, against a fixed 6000 mb
-	 * capacity.
+	 * Builds the lava tooltip from the block's single tank (FluidTank ignores the index 1),
+	 * against a fixed 6000 mb capacity.
 	 */
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		// The amount is a whole int, so "##.##" prints no decimals: 4500 becomes "Lava: 4500/6000

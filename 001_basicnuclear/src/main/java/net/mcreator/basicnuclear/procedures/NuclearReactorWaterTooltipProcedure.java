@@ -10,8 +10,8 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class NuclearReactorWaterTooltipProcedure {
 	/**
-	 * Builds the water tooltip from tank index 1, the second tank, against a fixed 12000 mb
-	 * capacity.
+	 * Builds the water tooltip from the block's single tank (FluidTank ignores the index 1),
+	 * against a fixed 12000 mb capacity.
 	 */
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		// Whole numbers only: 3000 becomes "Water: 3000/12000 mb".
