@@ -117,7 +117,7 @@ public class BNMMachinesScreen extends AbstractContainerScreen<BNMMachinesMenu> 
 		});
 		guistate.put("button:imagebutton_book_arrow_l_red", imagebutton_book_arrow_l_red);
 		this.m_142416_(imagebutton_book_arrow_l_red);
-		// Machine icons sit on a 16 pixel grid, with columns at -45, -18, 8 and 35 and rows at -94
+		// Machine icons are 16 by 16, with columns at -45, -18, 8 and 35 and rows at -94
 		// and -67. They use a 16 by 32 texture that holds the normal and hover states.
 		imagebutton_press_top = new ImageButton(this.f_97735_ + -45, this.f_97736_ + -94, 16, 16, 0, 0, 16, new ResourceLocation("basic_nuclear:textures/screens/atlas/imagebutton_press_top.png"), 16, 32, e -> {
 		});

@@ -116,7 +116,7 @@ public class BNMPage1Screen extends AbstractContainerScreen<BNMPage1Menu> {
 		}).m_252987_(this.f_97735_ + -18, this.f_97736_ + -76, 51, 20).m_253136_();
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
-		// Buttons two to five have empty handlers, so clicking them sends nothing.
+		// button_empty2 to button_empty5 have empty handlers, so clicking them sends nothing.
 		button_empty2 = Button.m_253074_(Component.m_237115_("gui.basic_nuclear.bnm_page_1.button_empty2"), e -> {
 		}).m_252987_(this.f_97735_ + -18, this.f_97736_ + -49, 51, 20).m_253136_();
 		guistate.put("button:button_empty2", button_empty2);

@@ -17,8 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Guide-book page about wires and plates. It has no background panel of its own; everything is
- * drawn at fixed offsets around the screen's origin.
+ * Guide-book page about wires. Its own panel is zero-sized; everything is drawn at fixed offsets
+ * around the screen's origin.
  */
 public class BNMWiresScreen extends AbstractContainerScreen<BNMWiresMenu> {
 	private final static HashMap<String, Object> guistate = BNMWiresMenu.guistate;
@@ -61,8 +61,8 @@ public class BNMWiresScreen extends AbstractContainerScreen<BNMWiresMenu> {
 		// This draws at zero size because of the constructor. The visible page is the book
 		// background drawn on the next line.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// The 150x200 book image starts 72 left and 121 above the origin, so the page is centred
-		// on the origin rather than hanging down from it.
+		// The 150x200 book image starts 72 left and 121 above the origin, so the page is roughly
+		// centred on the origin rather than hanging down from it.
 		guiGraphics.m_280163_(new ResourceLocation("basic_nuclear:textures/screens/book_background.png"), this.f_97735_ + -72, this.f_97736_ + -121, 0, 0, 150, 200,
 				150, 200);
 		guiGraphics.m_280163_(new ResourceLocation("basic_nuclear:textures/screens/wire.png"), this.f_97735_ + -5, this.f_97736_ + -98, 0, 0, 16, 16, 16, 16);

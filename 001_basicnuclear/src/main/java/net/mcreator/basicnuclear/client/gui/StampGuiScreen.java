@@ -39,7 +39,7 @@ public class StampGuiScreen extends AbstractContainerScreen<StampGuiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// As with the other book screens, a zero size puts the origin at the screen centre, so all
+		// As with the book screens, a zero size puts the origin at the screen centre, so all
 		// icon and button offsets are relative to the centre.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
