@@ -6,7 +6,6 @@ import net.mcreator.basicnuclear.BasicNuclearMod;
 import net.mcreator.basicnuclear.procedures.CompoundPressButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -44,7 +43,6 @@ public class CompoundPressGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		if (buttonID == 0) {
 			CompoundPressButtonProcedure.execute(entity);
 		}

@@ -11,7 +11,6 @@ import net.mcreator.basicnuclear.procedures.ShredderBladeRecipeProcedure;
 import net.mcreator.basicnuclear.procedures.WireStampRecipeProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,7 +48,6 @@ public class StampGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		if (buttonID == 0) {
 			PlateStampRecipeProcedure.execute(entity);
 		}
