@@ -59,7 +59,7 @@ public class ChemicalMixerBlock extends Block implements EntityBlock {
 	}
 
 	@Override
-	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
-		return level.m_5776_() ? null : (world, pos, blockstate, blockEntity) -> ChemicalMixerMixProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level world, BlockState state, BlockEntityType<T> type) {
+		return world.m_5776_() ? null : (level, pos, blockstate, blockEntity) -> ChemicalMixerMixProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }
